@@ -1,0 +1,9 @@
+package com.app.appa3c1907454ba.ui.main
+
+import com.airbnb.epoxy.EpoxyModel
+
+internal object MovieDetailsAdapterBuildModelsClosure2 : EpoxyModel.SpanSizeOverrideCallback {
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int {
+        return 3
+    }
+}

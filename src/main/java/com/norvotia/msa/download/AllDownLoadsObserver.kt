@@ -1,0 +1,6 @@
+package com.norvotia.msa.download
+
+/**
+ * Holds no state or members.
+ */
+object AllDownLoadsObserver

@@ -1,0 +1,193 @@
+package com.norvotia.msa.download
+
+import android.content.Context
+
+import com.norvotia.msa.core.database.ObjectBox
+import com.norvotia.msa.core.database.dbobjects.MovieDB
+import com.norvotia.msa.core.extensions.launchSafeAwait
+import com.tonyodev.fetch2.Download
+import com.tonyodev.fetch2.Error
+import com.tonyodev.fetch2.FetchListener
+import com.tonyodev.fetch2.Status
+import com.tonyodev.fetch2core.DownloadBlock
+
+import io.reactivex.subjects.PublishSubject
+
+import java.lang.ref.WeakReference
+import java.util.ArrayList
+import java.util.Collections
+
+import kotlinx.coroutines.CoroutineScope
+
+import timber.log.Timber
+
+class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineScope, private val uiScope: () -> CoroutineScope) :
+    FetchListener {
+    /**
+     * Observers are only notified when the list is replaced through this setter; mutating it in
+     * place emits nothing.
+     */
+    private var inProgress = Collections.synchronizedList(mutableListOf<DownLoadingItem_>())
+        set(value) {
+            field = value
+            inProgressObservable.onNext(value)
+        }
+    var inProgressObservable: PublishSubject<List<DownLoadingItem_>> = PublishSubject.create()
+    private var readyToPlay = Collections.synchronizedList(mutableListOf<MovieDB>())
+        set(value) {
+            field = value
+            readyToPlayObservable.onNext(value)
+        }
+    var readyToPlayObservable: PublishSubject<List<MovieDB>> = PublishSubject.create()
+    val context: WeakReference<Context> = WeakReference<Context>(context)
+
+
+    init {
+        // Load the movies whose downloads are already completed
+        ioScope().launchSafeAwait {
+            try {
+                // Any failure in this startup load is swallowed, and readyToPlay then stays empty.
+                Fetcher.fetch?.getDownloadsWithStatus(Status.COMPLETED) {
+                    try {
+                        // Subtitle files are dropped, and several downloads that share a movie (by
+                        // group id) collapse to a single entry per movie_id.
+                        readyToPlay = ObjectBox.getMoviesIn(
+                            it.filterNot { it.isSubtitle() }
+                                .map { it.groupId().toString() }
+                                .toTypedArray()
+                        )
+                            .toMutableList()
+                            .distinctBy { it.movie_id }
+                            .onEach { it.setLocal(true) }
+                            .toMutableList().apply {
+                                timber.log.Timber.e("completed_ movies ${this.map { it.title }}  === ${this.map { it.title }}")
+                            }
+                    } catch (c: Exception) {
+                    }
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    /**
+     * COMPLETED, DELETED and REMOVED leave the in-progress list; every other status keeps or adds
+     * the download.
+     */
+    private fun shouldBeInProgress(download: Download): Boolean =
+        when (download.status) {
+            Status.COMPLETED -> false
+            Status.DELETED -> false
+            Status.REMOVED -> false
+            else -> true
+        }
+
+    /**
+     * This returns false for DELETED and REMOVED and true for every other status.
+     */
+    private fun isDeleted(download: Download): Boolean =
+        when (download.status) {
+            Status.DELETED -> false
+            Status.REMOVED -> false
+            else -> true
+        }
+
+    private fun updateDownloadsLiveData(download: Download) {
+        if (download.isSubtitle()) return
+        ioScope().launchSafeAwait {
+            // The whole update runs on the IO scope, so two events can interleave here; each one
+            // copies the current list and swaps in the copy, and the last write wins.
+            val cashed = inProgress
+            val newCashed = ArrayList(cashed)
+            cashed.find { it.itemId == download.itemId() }?.let { item ->
+                if (!shouldBeInProgress(download))
+                    newCashed.remove(item)
+                else
+                    newCashed[cashed.indexOf(item)]=download.toDownloadingItem(context.get()?:return@let,item.title,item.poster)
+            } ?: run {
+                // Not tracked yet: add it if it is still running
+                if (shouldBeInProgress(download))
+                    // A download is only listed once its movie is found in the database; an
+                    // unknown groupId adds nothing.
+                    ObjectBox.getMovie(download.groupId())?.let { movieDB ->
+                        newCashed.add(
+                            download.toDownloadingItem(
+                                context.get() ?: return@run, title = download.reqTitle(),
+                                poster = movieDB.poster ?: ""
+                            )
+                        )
+                        if (download.isMovie())
+                            Timber.e("complete_ ${newCashed.last()} == $download")
+                    } ?: return@run
+                else
+                    Timber.e("updateDownloadsLiveData unkown approch $download")
+            }
+            // The new list is assigned through the setter so inProgressObservable receives it.
+            inProgress = newCashed
+
+            // This runs for every non-subtitle event, in progress or not, so readyToPlay can
+            // follow completions and removals.
+            ObjectBox.getMovie(download.groupId())?.let { movie ->
+                readyToPlay.handleItem(movie,download){
+                    readyToPlay=it
+                }
+            }
+        }
+    }
+
+    override fun onAdded(download: Download) {
+        // Every Fetch callback goes through the same update, and the download's status decides the
+        // outcome.
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onCancelled(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onCompleted(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onDeleted(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onDownloadBlockUpdated(download: Download, downloadBlock: DownloadBlock, totalBlocks: Int) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onError(download: Download, error: Error, throwable: Throwable?) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onPaused(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onProgress(download: Download, etaInMilliSeconds: Long, downloadedBytesPerSecond: Long) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onQueued(download: Download, waitingOnNetwork: Boolean) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onRemoved(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onResumed(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onStarted(download: Download, downloadBlocks: List<DownloadBlock>, totalBlocks: Int) {
+        updateDownloadsLiveData(download)
+    }
+
+    override fun onWaitingNetwork(download: Download) {
+        updateDownloadsLiveData(download)
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.norvotia.msa.exoplayerawesome
+
+enum class CloseReason {
+    Swipe,
+    BackButton,
+    Casting,
+}

@@ -1,0 +1,5 @@
+package com.norvotia.msa.exoplayerawesome.viewcontroller
+
+enum class ControllerVisState {
+    Normal, Cast
+}
