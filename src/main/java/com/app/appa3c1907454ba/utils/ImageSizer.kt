@@ -33,8 +33,8 @@ object ImageSizer {
 
         screenWidth = displayMetrics.widthPixels
 
-        movieVHWidthBy3 = (screenWidth / 3) - DpToPx(16)
-        movieVHWidthBy2 = (screenWidth / 2) - DpToPx(16)
+        movieVHWidthBy3 = (screenWidth / 3) - 16.DpToPx()
+        movieVHWidthBy2 = (screenWidth / 2) - 16.DpToPx()
 
         movieVHHeightBy3 = ((movieVHWidthBy3 / 0.6)).toInt()
         movieVHHeightBy2 = ((movieVHWidthBy2 / 0.6)).toInt()
@@ -47,7 +47,7 @@ object ImageSizer {
 
         Log.e(
             "ISizer",
-            "$movieVHWidthBy3 $movieVHHeightBy3 $movieVHWidthBy2 $movieVHHeightBy2 $defCols ${DpToPx(300)} ${DpToPx(200)}"
+            "$movieVHWidthBy3 $movieVHHeightBy3 $movieVHWidthBy2 $movieVHHeightBy2 $defCols ${300.DpToPx()} ${200.DpToPx()}"
         )
     }
 

@@ -15,7 +15,7 @@ import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.homePage
 import com.app.appa3c1907454ba.activities.MainActivity
 import com.app.appa3c1907454ba.fragments.BaseFragment
-import com.app.appa3c1907454ba.ui.main.views.adapters.HomeAdapter
+import com.app.application.ui.main.views.adapters.HomeAdapter
 import com.norvotia.msa.core.apipojos.giganet.GHomeSection
 import com.norvotia.msa.core.networking.Resource
 import com.bumptech.glide.Glide
@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment() {
 
         homePage()?.onlineData?.observe(viewLifecycleOwner, Observer {
             try {
-                if (it is Resource.Success<*>) {
+                if (it is Resource.Success) {
                     if (it.data.isNullOrEmpty())
                         showError(Throwable(getString(R.string.data_is_empty)))
                     else setHomeData(it.data!! as List<GHomeSection>)
@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment() {
             it.setController(sectionAdapter)
             it.scrollTo(0, 0)
         }
-        sectionAdapter.setDataList(tvSections)
+        sectionAdapter.dataList = tvSections
         sectionAdapter.requestModelBuild()
 
         MainActivity.homeInit = true

@@ -81,6 +81,7 @@ class NewTechPlaceholderFragment : Fragment(), View.OnClickListener {
                     // The empty message shows only when the adapter also holds no earlier items.
                     showEmptyList(newsListAdapter.itemCount == 0)
                 }
+                else -> {}
             }
             // The progress bar is visible only while loading, whatever branch ran above.
             requireView().findViewById<ProgressBar>(R.id.progress_bar).visibility =
@@ -116,11 +117,9 @@ class NewTechPlaceholderFragment : Fragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setSpinner()
-        val appVMFactory = createFactory(
-            PaginatedMoviesMV {
+        val appVMFactory = PaginatedMoviesMV {
                 link
-            }
-        )
+            }.createFactory()
         // The ViewModel is keyed by the link value at this moment, which is the empty initial
         // value, because setMMV runs only after this line.
         viewModel = ViewModelProvider(this, appVMFactory)[link, PaginatedMoviesMV::class.java]

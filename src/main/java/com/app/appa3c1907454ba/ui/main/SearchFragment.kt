@@ -88,7 +88,7 @@ class SearchFragment : Fragment() {
         // The factory gets a lambda, not a string, so the view model reads searchQuery when it
         // loads. search() must set the field before reLoad().
         viewModel = ViewModelProvider(
-            this, createFactory(SearchMoviesListViewModel({ searchQuery }))
+            this, SearchMoviesListViewModel({ searchQuery }).createFactory()
         )[SearchMoviesListViewModel::class.java]
         viewModel?.let {
             // Tied to the view lifecycle, so updates stop once the view is destroyed. A Failure
@@ -104,8 +104,7 @@ class SearchFragment : Fragment() {
                     isNewSearch = false
                 } else if (resource is Resource.Failure) {
                     context?.let {
-                        showToast(
-                            it,
+                        it.showToast(
                             resource.throwable.localizedMessage
                         )
                     }
@@ -185,10 +184,10 @@ class SearchFragment : Fragment() {
         // distinctUntilChanged, so "cat" followed by "cat " triggers only one search.
         val d = fromview(requireView().searchViewEDT)
             .debounce(300, TimeUnit.MILLISECONDS)
-            .filter {
+            .map { text -> text.trim() }.filter {
                 Timber.e("filter $it")
                 it.isNotEmpty()
-            }.map { text -> text.trim() }
+            }
             .distinctUntilChanged().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -255,7 +254,7 @@ class SearchFragment : Fragment() {
                 requireView().txt_status_search?.text =
                     getString(R.string.search_result_willapear_here)
             else if (!noReally) {
-                requireView().txt_status_search?.text = getString(R.string.no_searchresults_for).localeAwareFormat(
+                requireView().txt_status_search?.text = localeAwareFormat(getString(R.string.no_searchresults_for),
                     requireView().searchViewEDT.query.toString()
                 )
             }

@@ -36,8 +36,7 @@ abstract class IVHVHE : EpoxyModelWithHolder<IVHVHEImageVH>() {
                 .dontTransform()
                 .into(holder.background)
 
-            holder.container.setCardBackgroundColor(getColor_(
-                    holder.container.context,
+            holder.container.setCardBackgroundColor(holder.container.context.getColor_(
                     if (selected) R.color.colorAccentalpha else R.color.colorPlaceHolder
             ))
 
