@@ -146,10 +146,11 @@ public class VerticalStepperFormView extends LinearLayout {
         openIndex = index;
         if (previous >= 0 && previous < steps.size()) {
             steps.get(previous).onStepClosed(animated);
-            refreshStep(steps.get(previous));
+        }
+        for (Step<?> step : steps) {
+            refreshStep(step);
         }
         if (index < steps.size()) {
-            refreshStep(steps.get(index));
             steps.get(index).onStepOpened(animated);
         }
         confirmRow.setVisibility(index >= steps.size() ? VISIBLE : GONE);
