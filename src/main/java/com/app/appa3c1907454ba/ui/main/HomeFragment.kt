@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment() {
         sectionAdapter.dataList = tvSections
         sectionAdapter.requestModelBuild()
 
-        MainActivity.homeInit = true
+        MainActivity.isHomeInit = true
     }
 
     override fun toolbarContiner(): Nothing? {
