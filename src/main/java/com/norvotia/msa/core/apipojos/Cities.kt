@@ -10,8 +10,6 @@ data class Cities(
     val city_id: Int = 0,
     val city_name: String = ""
 ) : NameAble() {
-    override val id: Int
-        get() = city_id
-    override val name: String
-        get() = city_name
+    override fun getId() = city_id
+    override fun getName() = city_name
 }

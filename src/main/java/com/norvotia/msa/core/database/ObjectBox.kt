@@ -175,13 +175,8 @@ object ObjectBox {
         tag: String
     ): MovieDB? {
         if (movie == null) return null
-        // Counts as having downloads if any of the three arguments is non-null, even when
-        // hasAnyDownloads_ is false.
-        val hasAnyDownloads = !(
-                hasAnyDownloads_ == null
-                        && srtDownId == null
-                        && videoDownloadId == null
-                )
+        // Counts as having downloads if hasAnyDownloads_ is true or a download id is given.
+        val hasAnyDownloads = hasAnyDownloads_ == true || srtDownId != null || videoDownloadId != null
         try {
             val movieDb: MovieDB? = movie?.let { episode ->
                 movieBox.query()?.equal(MovieDB_.movie_id, episode.id)?.build()
@@ -270,6 +265,7 @@ object ObjectBox {
             // On an existing row only non-null arguments overwrite fields, so a null leaves the
             // stored value as it is.
             if (db != null) {
+                db.lastUpdate = Date()
                 duration?.apply {
                     db.totalTime = this
                 }

@@ -204,9 +204,9 @@ fun MovieDB.getPoster(): String? {
     if (FeatureFlag.useUnsplashImages) {
         CommonVars.randomKey = title
         return CommonVars.randomImage()
-    } else if (poster?.contains("media-host.example") == true)
+    } else if (poster?.contains(CommonVars.imageHost) == true)
         return this.poster
-    return "http://img.media-host.example/image/" + poster
+    return CommonVars.imageHost + poster
 }
 
 fun MovieDB.mDBtoMApi(isLocal: Boolean): Movie {
@@ -231,7 +231,7 @@ fun MovieDB.mDBtoMApi(isLocal: Boolean): Movie {
         story = story,
         isLocal = isLocal,
         isFaved = isFaved,
-        dbid = playEpisodeId
+        playEpisode = playEpisodeId
     ).makeItClean()
 }
 

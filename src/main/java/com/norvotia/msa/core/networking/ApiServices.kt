@@ -40,11 +40,8 @@ object ApiServices {
         OkRetro.getClient(CommonVars.aboutJson)
             .create(Github::class.java)
 
-    /**
-     * This base URL is fixed here instead of coming from CommonVars like the others.
-     */
     val externalService: ExternalApi =
-        OkRetro.getClient("http://api-server.example:8090/")
+        OkRetro.getClient(CommonVars.externalApi)
             .create(ExternalApi::class.java)
 
 }

@@ -35,7 +35,7 @@ class MovieVM(
                     onlineData.error(Throwable("Model is null"));return@launchSafeAwait
                 }
                 onlineData.loading()
-                if (model.isLocal()) {
+                if (model.isLocal) {
                     loadEpisodeExtenally(model, onlineData)
                     return@launchSafeAwait
                 }
@@ -43,14 +43,14 @@ class MovieVM(
                 // In debug builds series use their own endpoint
                 val endpoint = "post/${model.id}".let {
                     if (FeatureFlag.isDebug())
-                        it + if (model.isMovie()) "" else "/series"
+                        it + if (model.isMovie) "" else "/series"
                     else it
                 }
                 val movieQuery = async { ApiServices.shasha.getMovie(endpoint).makeClean() }
                 val movie = movieQuery.await()
-                movie.movies[0].loaded = true
+                movie.movies[0].isLoaded = true
 
-                if (model.isMovie()) {
+                if (model.isMovie) {
                     onlineData.set(movie)
                     return@launchSafeAwait
                 }
@@ -67,20 +67,20 @@ class MovieVM(
                                 eps.titlefull ?: "",
                                 false, true
                             ),
-                            seasonsTitleShort = seasonsTitleShort,
-                            seasonstitle = it.seasonstitle,
-                            titlefullShort = getSequnceFromBadApiPattern(
+                            seasonTitleShort = seasonsTitleShort,
+                            seasonTitleFull = it.seasonstitle,
+                            titleShort = getSequnceFromBadApiPattern(
                                 eps.titlefull ?: "",
                                 false, false
                             ),
-                            sessId = it.sessId,
+                            sesId = it.sessId,
                         )
                     }
                 }
 
                 movie.movies.getOrNull(0)?.seasons = seasonsResponse
                 onlineData.set(movie)
-            }, exceptionBlock = { onlineData.error(it) })
+            }, onError = { onlineData.error(it) })
         } catch (ex: Exception) {
             onlineData.error(ex)
         }

@@ -35,7 +35,7 @@ class SafeResult<T>(r: Resource<T> ?=null): LiveData<Resource<T>>(){
     }
 
     fun clear(){
-        postValue(Resource.Initial<T>(null).also { resource= it })
+        postValue(Resource.Initial(null as T).also { resource= it })
     }
     fun loading(){
         postValue(Resource.Loading<T>().also { resource = it })

@@ -32,7 +32,7 @@ data class GChannel(
         return if (FeatureFlag.useUnsplashImages) {
             // The random key must be set before randomImage is called. Title is used, falling back
             // to id, so the same channel gets a consistent key.
-            CommonVars.setRandomKey(title ?: id)
+            CommonVars.randomKey = title ?: id
             CommonVars.randomImage()
         } else CommonVars.baseTVDomain + image
     }

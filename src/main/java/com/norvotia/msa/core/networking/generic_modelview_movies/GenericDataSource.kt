@@ -33,8 +33,7 @@ class GenericDataSource(private val compositeDisposable: CompositeDisposable, pr
                             try {
                                 updateState(State.DONE)
                                 // A null data or pages field throws here and is reported as ERROR.
-                                // Item count uses pages as the total and 0 as the position.
-                                callback.onResult(it.data!!.attachPlayPositionsNMakeClean(),1,it.pages!!.toInt(),0,it.nextPage(1))
+                                callback.onResult(it.data!!.attachPlayPositionsNMakeClean(),null,it.nextPage(1))
                             } catch (e:Exception) {
                                 updateState(State.ERROR)
                                 setRetry(Action { loadInitial(params, callback) })

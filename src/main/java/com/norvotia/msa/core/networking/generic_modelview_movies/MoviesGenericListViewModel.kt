@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
  * The factory hands back this same instance for any class it is asked for.
  */
 inline fun <reified T : ViewModel> T.createFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return this@createFactory as T
     }
 }

@@ -21,7 +21,7 @@ import timber.log.Timber
 
 class PaginatedMoviesMV (var keyward: () -> String) : ViewModel() {
 
-    internal val  state = SafeResult<PagedList<Movie>?>()
+    internal val  state = SafeResult<PagedList<Movie>>()
     val finalResult = SafeResult<PagedList<Movie>?>()
     var x: LivePagedListBuilder<Int, Movie>? = null
     var newsDataSourceFactory: DataSource.Factory<Int, Movie> =

@@ -43,7 +43,7 @@ class SearchMoviesListViewModel(var keyward:()->String) : ViewModel() {
                     { state }) {
                     override fun cleanData(moviesPage: MoviesPage?): List<Movie> {
                         moviesPage?.data?.let {
-                            return attachPlayPositionsNMakeClean(it)
+                            return it.attachPlayPositionsNMakeClean()
                         } ?: return emptyList()
                     }
                 }
@@ -80,7 +80,7 @@ class SearchMoviesListViewModel(var keyward:()->String) : ViewModel() {
                         { state }) {
                         override fun cleanData(moviesPage: MoviesPage?): List<Movie> {
                             moviesPage?.data?.let {
-                                return attachPlayPositionsNMakeClean(it)
+                                return it.attachPlayPositionsNMakeClean()
                             } ?: return emptyList()
                         }
                     }
