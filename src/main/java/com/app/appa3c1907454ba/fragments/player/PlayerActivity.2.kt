@@ -92,7 +92,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         // next.
         ioScope.launchSafe {
             model?.let {
-                if (it.isMovie()) return@launchSafe
+                if (it.isMovie) return@launchSafe
                 val list= ArrayList<String?>()
                 it.seasons?.forEach { season ->
                    season.episode?.map { epi -> epi.id }?.let {ids->
@@ -134,7 +134,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
 
         // Movies play the given link directly, or else resolve a link and subtitle through Fetcher
         // first.
-        if (model != null && model!!.isMovie()) {
+        if (model != null && model!!.isMovie) {
             val type = PlayerType.MOVIE
 
             if (res != null) {
@@ -151,7 +151,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
                     playInner(play, null, srt, type)
                 }
             }
-        } else if (model != null && !model!!.isMovie()) {
+        } else if (model != null && !model!!.isMovie) {
             // For a series nothing plays until an episode has been chosen through play().
             if (nowPlayingEpisode ==null)
                 return
@@ -427,7 +427,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         x?.let {
             put(list, it.resName(), x.file)
         } ?: let {
-            if (model != null && model!!.isMovie()) {
+            if (model != null && model!!.isMovie) {
                 model?.getUrl1080()?.let { put(list, "FHD 1080", it) }
                 model?.getUrl720()?.let { put(list, "HD 720", it) }
                 model?.getUrl480()?.let { put(list, "480", it) }
@@ -530,7 +530,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         player?.setCustomController(customCV)
 
         super.onViewCreated(view, savedInstanceState)
-        Timber.e("isFav ${model?.isFav}")
+        Timber.e("isFav ${model?.isFaved}")
         uiScope.launchSafe {
 
         }

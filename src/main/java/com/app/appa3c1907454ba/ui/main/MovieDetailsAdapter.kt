@@ -115,7 +115,7 @@ class MovieDetailsAdapter(
         } else if ((hasDownloads ?: -1) > 0) btns.add(
             Pair(
                 "${context.getString(R.string.delete)}${
-                    if (model()?.isMovie() == false) " ($hasDownloads) " else ""
+                    if (model()?.isMovie == false) " ($hasDownloads) " else ""
                 }",
                 R.drawable.ic_trash
             )
@@ -191,7 +191,7 @@ class MovieDetailsAdapter(
             MovieShimmerBindingModel_()
                 .id("mshimm1")
                 .spanSizeOverride(MovieDetailsAdapterBuildModelsClosure2)
-                .addIf(model()?.let { !it.isLoaded() && swtichToErrorState == null } ?: false, this)
+                .addIf(model()?.let { !it.isLoaded && swtichToErrorState == null } ?: false, this)
             if (!swtichToErrorState.isNullOrBlank()) {
                 error {
                     id("errormsgg" + model()?.id)
@@ -199,7 +199,7 @@ class MovieDetailsAdapter(
                     callbacks(errorCB)
                     spanSizeOverride(MovieDetailsAdapterBuildModelsClosure3x1)
                 }
-            } else if (model()?.isLoaded() == true) {
+            } else if (model()?.isLoaded == true) {
                 TagsEpoxyVH_()
                     .id(model()?.id + "t1")
                     .list(tags)
@@ -275,7 +275,7 @@ class MovieDetailsAdapter(
             R.drawable.ic_trash -> try {
                 val dialog = MaterialDialog(context)
                 dialog.title(R.string.are_u_sure)
-                dialog.message(if (model()?.isMovie() == true) R.string.movieWillBeRemoved else R.string.allEpisodesWillbeRemoved)
+                dialog.message(if (model()?.isMovie == true) R.string.movieWillBeRemoved else R.string.allEpisodesWillbeRemoved)
                     .positiveButton(R.string.yes)
                     .negativeButton(R.string.cancel)
                     .positiveButton {

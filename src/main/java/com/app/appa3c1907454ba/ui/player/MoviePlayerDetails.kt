@@ -101,7 +101,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
             requireView().findViewById<ImageView>(R.id.toggle_subtitle).setOnClickListener {
                 toggleCC()
             }
-            if (model?.isMovie() == false) {
+            if (model?.isMovie == false) {
                 initSeasons()
             }
         }
@@ -154,7 +154,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
     internal var focusedDownloadId: Int? = null
 
     fun initSeasons(): Episode? {
-        if (model == null || model?.isMovie() != false) return null
+        if (model == null || model?.isMovie != false) return null
         try {
             seriesRxBusInit()
             val seasonData = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
@@ -213,9 +213,9 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
 
     fun getResolutions(): PlayerResolutions? {
 
-        val item = if (model?.isMovie() == true)
+        val item = if (model?.isMovie == true)
             fetchGroup?.completedDownloads?.find { !it.isSubtitle && it.itemId() == model?.id?.toInt() }
-        else nowPlayingEpisode()?.takeIf { model?.isMovie() == false && it != null }?.run {
+        else nowPlayingEpisode()?.takeIf { model?.isMovie == false && it != null }?.run {
             fetchGroup?.completedDownloads?.find { !it.isSubtitle && it.itemId() == id?.toInt() }
         }
         return (parentFragment as? PlayerActivity)?.getResolutions(item)
@@ -306,7 +306,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
         val normalProgress = if (toNormal.first == Status.NONE) null else toNormal.second
         Timber.e("$toNormal $normalProgress $data")
         detailsAdapter?.setHasDownloads(normalProgress)
-        if (model?.isMovie() == true) {
+        if (model?.isMovie == true) {
             requireView().findViewById<DownloadButton>(R.id.downloadNow)?.setState(toNormal.second.toInt(), toNormal.first)
         }
     }
@@ -322,6 +322,6 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
     internal fun startDownload(cc: VideoRes) {
         val episode = nowPlayingEpisode()?.let { it.seasonTitleShort + it.titleShort } ?: model?.title ?: ""
         Timber.e("startDownload $episode")
-        FetchHelper.startDownload(context, model, nowPlayingEpisode(), DownloadIntent(cc.url, if (model?.isMovie() == false) nowPlayingEpisode()?.srtLink else model?.srtLink, cc.name, episode))
+        FetchHelper.startDownload(context, model, nowPlayingEpisode(), DownloadIntent(cc.url, if (model?.isMovie == false) nowPlayingEpisode()?.srtLink else model?.srtLink, cc.name, episode))
     }
 }
