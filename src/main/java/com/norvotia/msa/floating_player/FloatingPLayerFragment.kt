@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.norvotia.msa.exoplayerawesome.CinamaticExoPlayer
 import com.norvotia.msa.exoplayerawesome.CloseReason
 import com.norvotia.msa.exoplayerawesome.NowPlaying
+import com.norvotia.msa.exoplayerawesome.PlayerManager
 import com.norvotia.msa.exoplayerawesome.databinding.NorvotiaFloatingPlayerBinding
 import com.norvotia.msa.exoplayerawesome.listeners.CineamaticPlayerScreen
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -28,6 +29,7 @@ open class FloatingPLayerFragment : Fragment(), CineamaticPlayerScreen {
         private set
 
     val trackSelector: DefaultTrackSelector? get() = player?.trackSelector
+    val mPlayer: PlayerManager? get() = player?.playerManager
 
     fun getNowPlaying(): NowPlaying? = player?.getNowPlaying()
 
