@@ -28,6 +28,8 @@ open class FloatingPLayerFragment : Fragment(), CineamaticPlayerScreen {
     var player: CinamaticExoPlayer? = null
         private set
 
+    private var playerHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+
     val trackSelector: DefaultTrackSelector? get() = player?.trackSelector
     val mPlayer: PlayerManager? get() = player?.playerManager
 
@@ -73,7 +75,14 @@ open class FloatingPLayerFragment : Fragment(), CineamaticPlayerScreen {
         activity?.requestedOrientation = if (full) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         binding?.detailsViewContainer?.goneIf(full)
+        binding?.detailsView?.goneIf(full)
         binding?.bottomNavSpacer?.goneIf(full)
+        binding?.idPlayerContainer?.let { container ->
+            if (full) playerHeight = container.layoutParams.height
+            container.layoutParams = container.layoutParams.apply {
+                height = if (full) ViewGroup.LayoutParams.MATCH_PARENT else playerHeight
+            }
+        }
         player?.customController?.controlVis()
     }
 
