@@ -7,11 +7,13 @@ import kotlinx.serialization.json.Json
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import timber.log.Timber
 
 /**
  * Builds the HTTP clients and Retrofit instances of every service. Bodies are JSON read and
- * written with kotlinx.serialization (jsonConfiguration); a true flag gives a client that skips
+ * written with kotlinx.serialization (jsonConfiguration), calls may return RxJava2 types or be
+ * suspend functions; a true flag gives a client that skips
  * the HTTP cache, for answers that must always come fresh from the server.
  */
 object OkRetro {
@@ -49,5 +51,6 @@ object OkRetro {
             .baseUrl(url)
             .client(defaultClient(flag, url))
             .addConverterFactory(KotlinxConverterFactory(jsonConfiguration))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
 }

@@ -1,0 +1,25 @@
+package com.norvotia.msa.core;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+import standin.StandInServer;
+
+/**
+ * Runs the server stand-in on the port the app's settings name, around each test class that
+ * extends this one. Written in Java: Kotlin finds Java sources by their folder, and the stand-in
+ * sits in stubs/server/ rather than in a standin/ folder.
+ */
+public abstract class StandInServerTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start(StandInServer.DEFAULT_PORT);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+}
