@@ -7,8 +7,7 @@ import standin.StandInServer;
 
 /**
  * Runs the server stand-in on the port the app's settings name, around each test class that
- * extends this one. Written in Java: Kotlin finds Java sources by their folder, and the stand-in
- * sits in stubs/server/ rather than in a standin/ folder.
+ * extends this one.
  */
 public abstract class StandInServerTest {
     private static StandInServer server;

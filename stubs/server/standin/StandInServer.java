@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's backend (every base URL the app talks to), for local runs and tests.
  * Not the real server: a small working replacement on localhost, JDK only, that answers each
- * endpoint under the path prefixes of CONTRACT.md from the data file stubs/server/data.json and
+ * endpoint under the path prefixes that the app's settings (src/main/res/values/settings.xml) name, from the data file stubs/server/data.json and
  * from what clients post to it, and serves small media files (a few seconds of MP4, an SRT, PNGs).
  *
- * Run: java stubs/server/StandInServer.java [port]     (from the repo root; default port 8765)
+ * Run: java stubs/server/standin/StandInServer.java [port]     (from the repo root; default port 8765)
  * Tests: StandInServer.start(8765) ... stop(); knobs are the static methods under "Test knobs".
  * Data file: system property standin.data, else stubs/server/data.json; media files in media/ beside it.
  */
