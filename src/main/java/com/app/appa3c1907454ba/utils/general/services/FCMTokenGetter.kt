@@ -40,7 +40,8 @@ object FCMTokenGetter {
         token = TinyDB(context).getString(tokenStr)
         if (token.isNullOrBlank()) {
             FirebaseInstanceId.getInstance().run {
-                instanceId.addOnSuccessListener { newToken ->
+                // Only Play services can give a token; asking without them would still reach Firebase's servers.
+                if (isGmsCorePresent) instanceId.addOnSuccessListener { newToken ->
                     saveNewToken(newToken.token, context)
                 }
             }
