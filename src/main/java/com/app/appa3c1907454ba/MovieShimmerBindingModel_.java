@@ -1,0 +1,240 @@
+package com.app.appa3c1907454ba;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Model for the epoxy_movie_shimmer layout; every setter returns this so calls can be chained.
+ */
+public class MovieShimmerBindingModel_ extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MovieShimmerBindingModelBuilder {
+    private OnModelBoundListener<MovieShimmerBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<MovieShimmerBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<MovieShimmerBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<MovieShimmerBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder,
+            final DataBindingHolder dataBindingHolder, final int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void handlePostBind(final DataBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ onBind(
+            OnModelBoundListener<MovieShimmerBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingHolder object) {
+        super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ onUnbind(
+            OnModelUnboundListener<MovieShimmerBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState,
+            DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ onVisibilityStateChanged(
+            OnModelVisibilityStateChangedListener<MovieShimmerBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+            int visibleHeight, int visibleWidth, DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ onVisibilityChanged(
+            OnModelVisibilityChangedListener<MovieShimmerBindingModel_, DataBindingHolder> listener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ id(CharSequence key1, CharSequence... keys) {
+        super.id(key1, keys);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ id(CharSequence key1, long id2) {
+        super.id(key1, id2);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ spanSizeOverride(
+            EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    protected int getDefaultLayout() {
+        return R.layout.epoxy_movie_shimmer;
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+    }
+
+    @Override
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        if(!(previousModel instanceof MovieShimmerBindingModel_)) {
+            setDataBindingVariables(binding);
+            return;
+        }
+        MovieShimmerBindingModel_ that = (MovieShimmerBindingModel_) previousModel;
+    }
+
+    @Override
+    public MovieShimmerBindingModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MovieShimmerBindingModel_)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        MovieShimmerBindingModel_ that = (MovieShimmerBindingModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "MovieShimmerBindingModel_{" +
+                "}" + super.toString();
+    }
+}
