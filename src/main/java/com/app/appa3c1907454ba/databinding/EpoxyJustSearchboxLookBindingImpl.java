@@ -24,7 +24,10 @@ public class EpoxyJustSearchboxLookBindingImpl extends EpoxyJustSearchboxLookBin
   }
 
   @NonNull
-  private final android.view.View mboundView0;
+  private final android.view.ViewGroup mboundView0;
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   @Nullable
   private OnClickListenerImpl mCallbacksOnClickAndroidViewViewOnClickListener;
@@ -34,14 +37,16 @@ public class EpoxyJustSearchboxLookBindingImpl extends EpoxyJustSearchboxLookBin
 
 
   public EpoxyJustSearchboxLookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // One slot: the root, which takes the click.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Two slots: the root at 0 and the box (tag binding_1), which takes the click.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private EpoxyJustSearchboxLookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.view.View) bindings[0];
+    this.mboundView0 = (android.view.ViewGroup) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,7 +108,7 @@ public class EpoxyJustSearchboxLookBindingImpl extends EpoxyJustSearchboxLookBin
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        this.mboundView0.setOnClickListener(callbacksJavaLangObjectNullCallbacksOnClickAndroidViewViewOnClickListener);
+        this.mboundView1.setOnClickListener(callbacksJavaLangObjectNullCallbacksOnClickAndroidViewViewOnClickListener);
     }
   }
   /* flag mapping

@@ -21,4 +21,5 @@ val View.txt_status_search: TextView get() = findViewById(R.id.txt_status_search
 
 val View.back_iv: ImageView? get() = findViewById(R.id.back_iv)
 
-val View.searchViewEDT: CustomSV get() = findViewById(R.id.searchViewEDT)
+// The layout spells this view's id search_view_EDT.
+val View.searchViewEDT: CustomSV get() = findViewById(R.id.search_view_EDT)
