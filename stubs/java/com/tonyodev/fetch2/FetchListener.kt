@@ -1,0 +1,23 @@
+/*
+ * Stands in for Fetch2's FetchListener (com.tonyodev.fetch2), which no registry here serves: told on
+ * the main thread of every change to any download.
+ */
+package com.tonyodev.fetch2
+
+import com.tonyodev.fetch2core.DownloadBlock
+
+interface FetchListener {
+    fun onAdded(download: Download)
+    fun onQueued(download: Download, waitingOnNetwork: Boolean)
+    fun onWaitingNetwork(download: Download)
+    fun onStarted(download: Download, downloadBlocks: List<DownloadBlock>, totalBlocks: Int)
+    fun onDownloadBlockUpdated(download: Download, downloadBlock: DownloadBlock, totalBlocks: Int)
+    fun onProgress(download: Download, etaInMilliSeconds: Long, downloadedBytesPerSecond: Long)
+    fun onCompleted(download: Download)
+    fun onError(download: Download, error: Error, throwable: Throwable?)
+    fun onPaused(download: Download)
+    fun onResumed(download: Download)
+    fun onCancelled(download: Download)
+    fun onRemoved(download: Download)
+    fun onDeleted(download: Download)
+}
