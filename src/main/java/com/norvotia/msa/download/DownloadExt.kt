@@ -28,7 +28,7 @@ internal fun Status.toShortFetchState(movie_download: Context?): String? {
  * Treats QUEUED and ADDED as in progress too, so this is true only for NONE, CANCELLED, REMOVED
  * and DELETED.
  */
-internal val Status.isNormalState get() = !isCompleted && !isDownloading && !isInProgress && !isPaused && this != FAILED
+val Status.isNormalState get() = !isCompleted && !isDownloading && !isInProgress && !isPaused && this != FAILED
 
 internal fun Status.toReadableFetchState(movie_download: Context?): String? {
     return when (this) {
@@ -48,17 +48,17 @@ internal fun Status.toReadableFetchState(movie_download: Context?): String? {
 /**
  * Null and false both hide the view with GONE rather than INVISIBLE.
  */
-internal fun Boolean?.controlVisibility(): Int = if (this == true) View.VISIBLE else View.GONE
+fun Boolean?.controlVisibility(): Int = if (this == true) View.VISIBLE else View.GONE
 
 internal val Status.isPaused get() = this == PAUSED
 internal val Status.isInQueue get() = this == QUEUED || this == ADDED
 /**
  * Unlike isDownloading, this also counts queued and newly added downloads.
  */
-internal val Status.isInProgress get() = this == DOWNLOADING || this == QUEUED || this == ADDED
+val Status.isInProgress get() = this == DOWNLOADING || this == QUEUED || this == ADDED
 internal val Status.isDownloading get() = this == DOWNLOADING
 
-internal val Status.isCompleted get() = this == COMPLETED
+val Status.isCompleted get() = this == COMPLETED
 
 const val FLAG_SHORTER = 1 shl 0
 const val FLAG_CALCULATE_ROUNDED = 1 shl 1
@@ -165,14 +165,14 @@ fun Context?.getDownloadSpeedString(downloadedBytesPerSecond: Long): String {
     // as "1.5".
     val decimalFormat = DecimalFormat(".##", DecimalFormatSymbols(Locale.CANADA))
 
-    return if (mb >= 1) {
+    return (if (mb >= 1) {
         this?.getString(R.string.download_speed_mb, decimalFormat.format(mb))
     } else if (kb >= 1) {
         this?.getString(R.string.download_speed_kb, decimalFormat.format(kb))
     } else {
         // A null context falls through to the empty string below.
         this?.getString(R.string.download_speed_bytes, downloadedBytesPerSecond)
-    } ?: ""
+    }) ?: ""
 }
 
 /**

@@ -10,6 +10,7 @@ import com.tonyodev.fetch2.Error
 import com.tonyodev.fetch2.FetchListener
 import com.tonyodev.fetch2.Status
 import com.tonyodev.fetch2core.DownloadBlock
+import com.tonyodev.fetch2core.Func
 
 import io.reactivex.subjects.PublishSubject
 
@@ -52,13 +53,13 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
                         // Subtitle files are dropped, and several downloads that share a movie (by
                         // group id) collapse to a single entry per movie_id.
                         readyToPlay = ObjectBox.getMoviesIn(
-                            it.filterNot { it.isSubtitle() }
+                            it.filterNot { it.isSubtitle }
                                 .map { it.groupId().toString() }
                                 .toTypedArray()
                         )
                             .toMutableList()
                             .distinctBy { it.movie_id }
-                            .onEach { it.setLocal(true) }
+                            .onEach { it.isLocal = true }
                             .toMutableList().apply {
                                 timber.log.Timber.e("completed_ movies ${this.map { it.title }}  === ${this.map { it.title }}")
                             }
@@ -93,7 +94,7 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
         }
 
     private fun updateDownloadsLiveData(download: Download) {
-        if (download.isSubtitle()) return
+        if (download.isSubtitle) return
         ioScope().launchSafeAwait {
             // The whole update runs on the IO scope, so two events can interleave here; each one
             // copies the current list and swaps in the copy, and the last write wins.
@@ -113,10 +114,10 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
                         newCashed.add(
                             download.toDownloadingItem(
                                 context.get() ?: return@run, title = download.reqTitle(),
-                                poster = movieDB.poster ?: ""
+                                poster_ = movieDB.poster ?: ""
                             )
                         )
-                        if (download.isMovie())
+                        if (download.isMovie)
                             Timber.e("complete_ ${newCashed.last()} == $download")
                     } ?: return@run
                 else
@@ -128,7 +129,7 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
             // This runs for every non-subtitle event, in progress or not, so readyToPlay can
             // follow completions and removals.
             ObjectBox.getMovie(download.groupId())?.let { movie ->
-                readyToPlay.handleItem(movie,download){
+                handleItem(readyToPlay, movie, download) {
                     readyToPlay=it
                 }
             }
@@ -189,5 +190,75 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
         updateDownloadsLiveData(download)
     }
 
+    fun handleItem(
+        newList: MutableList<MovieDB>,
+        item: MovieDB,
+        download: Download,
+        callback: (List<MovieDB>) -> Unit
+    ) {
+        // Series removal reports through the fetch group callback instead
+        var cont = true
+        // A removed or deleted download drops the title from the list, matched by movie_id so a
+        // different MovieDB instance still matches.
+        if (download.isRemoved()) {
+            newList.find { it.movie_id == item.movie_id }?.let { targetItem ->
+                if (targetItem.isMovie) {
+                    newList.remove(targetItem)
+                } else if (!targetItem.isMovie) {
+                    // For a series the group lookup is asynchronous; the series leaves the list only
+                    // when none of its episodes remain completed, and that callback reports the list
+                    // itself.
+                    Fetcher.fetch?.getFetchGroup(targetItem.movie_id.toInt(), Func {
+                        if (it.completedDownloads.isEmpty()) {
+                            newList.remove(targetItem)
+                            callback.invoke(newList)
+                        }
+                    })
+                    // Skips the immediate callback so a series removal is not reported before the
+                    // group lookup answers.
+                    cont = false
+                }
+            }
+        } else {
+            val find = newList.find { it.movie_id == item.movie_id }
 
+            // Only completed downloads are added, and only once per movie_id.
+            if (download.status.isCompleted && find == null) {
+                newList.add(item)
+            }
+        }
+
+        if (cont) {
+            callback.invoke(newList)
+        }
+    }
+
+    fun Download.toDownloadingItem(
+        context: Context,
+        title: String,
+        poster_: String,
+    ): DownLoadingItem_ {
+        val speed = context.getDownloadSpeedString(
+            downloadedBytesPerSecond
+        )
+        // While downloading with a non-negative progress the speed is shown; otherwise the short state
+        // text, falling back to speed when there is none.
+        val state = if ((this.status == Status.DOWNLOADING && this.progress >= 0))
+            speed else this.status.toShortFetchState(context) ?: speed
+
+        return DownLoadingItem_(
+            total.getReadableSize(context),
+            this.status,
+            title,
+            poster_,
+            this.itemId(),
+            this.progress,
+            state,
+            statusResId = if (this.status == Status.FAILED) R.drawable.ic_failed else if (this.status == Status.PAUSED) R.drawable.ic_paused else null,
+            this.isMovie
+        )
+    }
+
+    private fun Download.isRemoved(): Boolean =
+        this.status == Status.REMOVED || this.status == Status.DELETED
 }

@@ -112,7 +112,7 @@ object Fetcher {
         fetchGroup?.completedDownloads?.forEach {
             when (srtDownloadId) {
                 it.id -> {
-                    if (it.status.isCompleted() && it.file.isFileExist()) {
+                    if (it.status.isCompleted && it.file.isFileExist()) {
                         sLink1 = it.file
                     } else {
                         Timber.e("resume srt $it")
@@ -120,7 +120,7 @@ object Fetcher {
                     }
                 }
 
-                else -> if (downloadId == it.id && it.status.isCompleted()) {
+                else -> if (downloadId == it.id && it.status.isCompleted) {
                     videoLink1 = it.file
                 }
             }
@@ -151,7 +151,8 @@ object Fetcher {
         get() = DownloadsChannel
 
 
-    private var weakReference: WeakReference<Context>? = null
+    var weakReference: WeakReference<Context>? = null
+        private set
 
     internal fun downloadMovieNow(
         context: Context?,
@@ -264,10 +265,8 @@ object Fetcher {
                             model.id.toInt(),
                             "${model.title} Subtitle",
                             true
-                        )
-                    ) {
-                        startDownLoadFunc1(model)
-                    }
+                        ), SaveSrtCallback(model)
+                    )
                 }
 
                 fetch?.enqueue(
@@ -278,10 +277,8 @@ object Fetcher {
                         model.id.toInt(),
                         model,
                         downloadIntent.resName
-                    )
-                ) {
-                    startDownLoadFunc2(model, downloadIntent)
-                }
+                    ), SaveMovieCallback(model, downloadIntent)
+                )
             }
 
             !model.isMovie && ep != null -> {
@@ -294,10 +291,8 @@ object Fetcher {
                             model.id.toInt(),
                             "${model.title} Subtitle",
                             false
-                        )
-                    ) {
-                        startDownLoadFunc3(model, ep)
-                    }
+                        ), SaveEpisodeCallback(model, ep)
+                    )
                 }
                 fetch?.enqueue(
                     createDownLoadReq(
@@ -307,11 +302,8 @@ object Fetcher {
                         ep.id.toInt(),
                         model,
                         downloadIntent.resName
-                    )
-                ) {
-                    startDownLoadFunc4(model, ep, downloadIntent)
-
-                }
+                    ), SaveEpisodeWithIntentCallback(model, ep, downloadIntent)
+                )
             }
 
             else -> {
@@ -337,7 +329,7 @@ object Fetcher {
 
                 ).enableAutoStart(true).enableRetryOnNetworkGain(true).enableLogging(true)
                 .setGlobalNetworkType(NetworkType.ALL).setNotificationManager(
-                    fetchNotificationManager1(
+                    FetchConfigNotificationManager(
                         context,
                         context
                     )
@@ -416,20 +408,20 @@ object Fetcher {
         }
         val episodes1: ArrayList<Episode> = arrayListOf()
 
-        fetch?.getDownloads(ids, getDownLoadedEpisodes1(episodes, episodes1, function))
+        fetch?.getDownloads(ids, DownloadedEpisodesCallback(episodes, episodes1, function))
     }
 
 
     fun showEpisdesInfo(movieId: String) {
-        fetch?.getFetchGroup(movieId.toInt(), showEpisdesInfo1)
+        fetch?.getFetchGroup(movieId.toInt(), ShowEpisodesInfoCallback)
     }
 
     fun resumeGroup(itemId: Int) {
-        fetch?.resumeGroup(itemId, resumeGroup1(itemId), resumeGroup2)
+        fetch?.resumeGroup(itemId, ResumeGroupCallback(itemId), ResumeGroupErrorCallback)
     }
 
     fun retry(list: List<Int>) {
-        fetch?.retry(list, retry1(list), retry2)
+        fetch?.retry(list, RetryCallback(list), RetryErrorCallback)
     }
 
 
@@ -440,7 +432,7 @@ object Fetcher {
                     it.downloadId?.toInt(),
                     it.srtDownloadId?.toInt()
                 )
-            fetch?.resume(listOfNotNull, resumeEpisode11(listOfNotNull), resumeEpisode12)
+            fetch?.resume(listOfNotNull, ResumeEpisodeEmptyCallback(listOfNotNull), ResumeEpisodeErrorCallback)
         }
     }
 

@@ -34,8 +34,8 @@ internal val Download?.isRemoved: Boolean
         }
 
 internal val Download.isMovie get() = extras.getBoolean(DownLoadExtras.isM, false)
-internal val Download.isSubtitle get() = extras.getBoolean(DownLoadExtras.iss, false)
+val Download.isSubtitle get() = extras.getBoolean(DownLoadExtras.iss, false)
 /**
  * The value -1 marks an absent key, the same default that groupId uses.
  */
-internal fun Download.itemId() = extras.getInt(DownLoadExtras.iid, -1)
+fun Download.itemId() = extras.getInt(DownLoadExtras.iid, -1)
