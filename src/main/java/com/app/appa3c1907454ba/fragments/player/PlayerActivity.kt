@@ -181,7 +181,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         player?.setCustomController(customCV)
 
         super.onViewCreated(view, savedInstanceState)
-        Timber.e("isFav ${model?.isFav}")
+        Timber.e("isFav ${model?.isFaved}")
         uiScope.launchSafe {
 
         }
@@ -298,7 +298,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         // next.
         ioScope.launchSafe {
             model?.let {
-                if (it.isMovie()) return@launchSafe
+                if (it.isMovie) return@launchSafe
                 val list= ArrayList<String?>()
                 it.seasons?.forEach { season ->
                    season.episode?.map { epi -> epi.id }?.let {ids->
@@ -338,7 +338,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
 
         // Movies play the given link directly, or else resolve a link and subtitle through Fetcher
         // first.
-        if (model != null && model!!.isMovie()) {
+        if (model != null && model!!.isMovie) {
             val type = PlayerType.MOVIE
 
             if (res != null) {
@@ -355,7 +355,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
                     playInner(play, null, srt, type)
                 }
             }
-        } else if (model != null && !model!!.isMovie()) {
+        } else if (model != null && !model!!.isMovie) {
             // For a series nothing plays until an episode has been chosen through play().
             if (nowPlayingEpisode ==null)
                 return
@@ -631,7 +631,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         x?.let {
             list.put(it.resName(), x.file)
         } ?: let {
-            if (model != null && model!!.isMovie()) {
+            if (model != null && model!!.isMovie) {
                 model?.getUrl1080()?.let { list.put("FHD 1080", it) }
                 model?.getUrl720()?.let { list.put("HD 720", it) }
                 model?.getUrl480()?.let { list.put("480", it) }
