@@ -98,14 +98,23 @@ public class StandInServer {
         server.createContext("/", this::handle);
     }
 
-    /** Starts a server on localhost:port and returns it; stop() ends it. */
+    /**
+     * Starts a server on localhost:port and returns it; stop() ends it. While another process
+     * (another checkout's tests) holds the port, it waits for it, up to three minutes.
+     */
     public static StandInServer start(int port) {
-        try {
-            StandInServer s = new StandInServer(port);
-            s.server.start();
-            return s;
-        } catch (IOException e) {
-            throw new IllegalStateException("stand-in server could not start on port " + port, e);
+        long deadline = System.currentTimeMillis() + 180_000;
+        while (true) {
+            try {
+                StandInServer s = new StandInServer(port);
+                s.server.start();
+                return s;
+            } catch (java.net.BindException busy) {
+                if (System.currentTimeMillis() > deadline) throw new IllegalStateException("port " + port + " stays busy", busy);
+                try { Thread.sleep(250); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            } catch (IOException e) {
+                throw new IllegalStateException("stand-in server could not start on port " + port, e);
+            }
         }
     }
 
