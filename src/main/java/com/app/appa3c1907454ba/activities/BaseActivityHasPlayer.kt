@@ -40,7 +40,7 @@ abstract class BaseActivityHasPlayer : BaseActivity() {
                     return
                 }
                 lastTimeClicked = SystemClock.elapsedRealtime()
-                IntentStore.setModel(t)
+                IntentStore.model = t
                 fragmentHoster()?.navigate(
                     R.id.action_global_details
                 )
@@ -48,7 +48,7 @@ abstract class BaseActivityHasPlayer : BaseActivity() {
             is GChannel -> {
                 // Channels are not debounced; each one replaces the stored playable and opens the
                 // player.
-                IntentStore.setPlayable(t)
+                IntentStore.playable = t
                 playerContainer()?.navigate(
                     R.id.action_global_playerActivity
                 )
@@ -70,7 +70,7 @@ abstract class BaseActivityHasPlayer : BaseActivity() {
                         }
 
                         RxActions.playMovie -> {
-                            IntentStore.setPlayable(
+                            IntentStore.playable = (
                                 t.model
                             )
                             playerContainer()?.navigate(

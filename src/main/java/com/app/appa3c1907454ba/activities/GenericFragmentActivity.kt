@@ -55,7 +55,7 @@ class GenericFragmentActivity : BaseActivity() {
             when (it) {
                 MovieReport -> {
 
-                    val type = intent?.extras?.getString("title") ?: ""
+                    val type = intent?.extras?.getString("movieId") ?: ""
                     val activity = intent?.extras?.getString("title") ?: ""
                     findViewById<Toolbar>(R.id.gfa_toolbar).title = getString(R.string.report_a_problem)
 

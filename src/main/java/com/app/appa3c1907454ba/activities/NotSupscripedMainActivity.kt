@@ -61,7 +61,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
         setContentView(R.layout.notsubs_activity_main)
         //bottom navigation bar
         initSpaceNav()
-        setBusSub(
+        busSub = (
             RxBus.toObservable().subscribe {
 
                 Timber.e("main  $it")
@@ -88,7 +88,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
         val contactUs = ContactUsFrag()
         val favs = FavoriteFragment()
         // This tab lists only downloads that finished completely.
-        favs.setOnlyFullyDownloaded(true)
+        favs.onlyFullyDownloaded = true
         // Tags "1" to "4" identify the fixed tabs; all but the map start hidden, so the map is the
         // first screen.
         fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, contactUs, "4")

@@ -103,8 +103,8 @@ class SplashScreen: BaseActivity() {
                 override fun onResponse(
                     call: Call<Inside?>, response: Response<Inside?>
                 ) {
-                    Timber.e("${response.body()}  ${response.raw().networkResponse()}" +
-                            " ${response.raw().cacheResponse()} ")
+                    Timber.e("${response.body()}  ${response.raw().networkResponse}" +
+                            " ${response.raw().cacheResponse} ")
                     try {
 
                         if(isForeground) {

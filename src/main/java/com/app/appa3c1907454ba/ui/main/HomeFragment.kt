@@ -15,7 +15,7 @@ import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.homePage
 import com.app.appa3c1907454ba.activities.MainActivity
 import com.app.appa3c1907454ba.fragments.BaseFragment
-import com.app.appa3c1907454ba.ui.main.views.adapters.HomeAdapter
+import com.app.application.ui.main.views.adapters.HomeAdapter
 import com.norvotia.msa.core.apipojos.giganet.GHomeSection
 import com.norvotia.msa.core.networking.Resource
 import com.bumptech.glide.Glide
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment() {
         sectionAdapter.setDataList(tvSections)
         sectionAdapter.requestModelBuild()
 
-        MainActivity.homeInit = true
+        MainActivity.isHomeInit = true
     }
 
     override fun toolbarContiner(): Nothing? {

@@ -104,9 +104,9 @@ class Map : BaseFragment(), OnMapReadyCallback {
 
     private fun initAddBurj() {
         requireView().findViewById<AppCompatTextView?>(R.id.ruagent)?.visibility = View.VISIBLE
-        val part1Color = if (Opener.isSubscribed) getString(R.string.are_you_gnet_agent) else getString(R.string.are_you_isp_q)
+        val part1Color = if (Opener.isSubscribed()) getString(R.string.are_you_gnet_agent) else getString(R.string.are_you_isp_q)
         val part1 = "$part1Color\n"
-        val part2 = if (Opener.isSubscribed) getString(R.string.add_burj_) else getString(R.string.add_burj)
+        val part2 = if (Opener.isSubscribed()) getString(R.string.add_burj_) else getString(R.string.add_burj)
 
         val builder = SpannableStringBuilder()
         val boldStyleSpan = StyleSpan(Typeface.BOLD)

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.refactor.multistatelayout.MultiStateLayout
 import com.app.appa3c1907454ba.R
-import com.app.application.channels
+import com.app.appa3c1907454ba.channels
 import com.app.appa3c1907454ba.fragments.BaseFragment
-import com.app.application.utils.general.DpToPx
+import com.app.appa3c1907454ba.utils.general.DpToPx
 import com.app.appa3c1907454ba.utils.general.adapters.featured.ItemDecoratorRB
-import com.app.application.utils.general.adapters.sectioned_rv_classes.TVSections
-import com.app.application.utils.general.exts.fitScreen
+import com.app.appa3c1907454ba.utils.general.adapters.sectioned_rv_classes.TVSections
+import com.app.appa3c1907454ba.utils.general.exts.fitScreen
 import com.norvotia.msa.core.apipojos.giganet.GChannelRow
 import com.norvotia.msa.core.networking.Resource
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter

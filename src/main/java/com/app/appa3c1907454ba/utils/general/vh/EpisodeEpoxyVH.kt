@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.utils.general.RxBus
-import com.app.main.utils.general.setSafeOnClickListener
+import com.app.appa3c1907454ba.utils.general.setSafeOnClickListener
 import com.norvotia.msa.core.RxActionModel
 import com.norvotia.msa.core.RxActions
 import com.norvotia.msa.core.apipojos.giganet.Episode

@@ -1,0 +1,24 @@
+package com.norvotia.msa
+
+import androidx.appcompat.app.AppCompatActivity
+import com.norvotia.msa.floating_player.FloatingPLayerFragment
+
+/**
+ * Base of the screens that host the floating player (nav host playerC) over their other screens
+ * (nav host nav_host_fragment). Subclasses with those hosts override getPlayerFragment and
+ * goUpFragments; without them back is never held.
+ */
+abstract class BaseActivityFloatingNavigation : AppCompatActivity() {
+
+    open fun getPlayerFragment(): FloatingPLayerFragment? = null
+
+    /**
+     * Pops the screen stacked over the main pages; true when nothing was left to pop.
+     */
+    open fun goUpFragments(): Boolean = true
+
+    /**
+     * True when the activity may handle back itself: no stacked screen was popped first.
+     */
+    fun canGoBack(): Boolean = goUpFragments()
+}
