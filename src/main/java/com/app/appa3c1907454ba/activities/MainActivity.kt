@@ -180,9 +180,8 @@ class MainActivity : BaseActivityHasPlayer() {
     }
 
     override fun playerNavHost(): NavHostFragment? {
-        // Returns null unless the container view itself is a NavHostFragment, since the cast is a
-        // safe cast.
-        return (findViewById<FragmentContainerView>(R.id.playerC) as? NavHostFragment)
+        // Null until the playerC container holds its NavHostFragment.
+        return (supportFragmentManager.findFragmentById(R.id.playerC) as? NavHostFragment)
     }
     override fun initNavControllers() {
         findViewById<FragmentContainerView>(R.id.playerC)?.let { playerNavController = findNavController(it.id) }

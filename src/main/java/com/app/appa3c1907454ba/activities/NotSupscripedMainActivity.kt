@@ -38,7 +38,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
     }
 
     override fun playerNavHost(): NavHostFragment? {
-        return findViewById<FragmentContainerView?>(R.id.playerC) as? NavHostFragment
+        return supportFragmentManager.findFragmentById(R.id.playerC) as? NavHostFragment
     }
 
     override fun initNavControllers() {
