@@ -18,7 +18,14 @@ abstract class BaseActivityFloatingNavigation : AppCompatActivity() {
     open fun goUpFragments(): Boolean = true
 
     /**
-     * True when the activity may handle back itself: no stacked screen was popped first.
+     * True when the activity may handle back itself: a full-screen player first leaves full
+     * screen, then a stacked screen is popped; only when neither happened is back left to it.
      */
-    fun canGoBack(): Boolean = goUpFragments()
+    fun canGoBack(): Boolean {
+        getPlayerFragment()?.takeIf { it.isInFullScreen() }?.let {
+            it.toggleFullScreen()
+            return false
+        }
+        return goUpFragments()
+    }
 }
