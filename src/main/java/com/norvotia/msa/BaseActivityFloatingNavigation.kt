@@ -1,7 +1,7 @@
 package com.norvotia.msa
 
 import androidx.appcompat.app.AppCompatActivity
-import com.norvotia.msa.floating_player.FloatingPLayerFragment
+import com.norvotia.msa.exoplayerawesome.listeners.CineamaticPlayerScreen
 
 /**
  * Base of the screens that host the floating player (nav host playerC) over their other screens
@@ -10,7 +10,7 @@ import com.norvotia.msa.floating_player.FloatingPLayerFragment
  */
 abstract class BaseActivityFloatingNavigation : AppCompatActivity() {
 
-    open fun getPlayerFragment(): FloatingPLayerFragment? = null
+    open fun getPlayerFragment(): CineamaticPlayerScreen? = null
 
     /**
      * Pops the screen stacked over the main pages; true when nothing was left to pop.
