@@ -1,0 +1,97 @@
+package com.app.appa3c1907454ba
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.app.appa3c1907454ba.activities.GenericFragmentActivity
+import com.app.appa3c1907454ba.activities.MainActivity
+import com.app.appa3c1907454ba.activities.NotSupscripedMainActivity
+import com.app.appa3c1907454ba.activities.SplashScreen
+import com.app.appa3c1907454ba.utils.general.Opener
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class RoutingTest {
+
+    private var server: StandInServer? = null
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        StandInServer.reset()
+        // back to a new install's state for the tests that follow
+        Opener.openMainAsUnknown(RuntimeEnvironment.getApplication())
+    }
+
+    /** Runs the splash and waits for the screen it opens. */
+    private fun splashOpens(): Intent {
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(splash).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("splash opened nothing")
+    }
+
+    @Test
+    fun subscribedLandsOnHomeAndBottomNavWalksPages() {
+        StandInServer.setInside("1")
+        server = StandInServer.start(8765)
+        val intent = splashOpens()
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val pager = main.findViewById<ViewPager2>(R.id.fraghost_pager)
+        assertEquals(2, pager.currentItem)
+        main.findViewById<BottomNavigationView>(R.id.spaceNavigationView).selectedItemId = R.id.more
+        assertEquals(4, pager.currentItem)
+        main.onBackPressed()
+        assertEquals(3, pager.currentItem)
+    }
+
+    @Test
+    fun insideZeroLandsOnMapAndBottomNavSwitches() {
+        StandInServer.setInside("0")
+        server = StandInServer.start(8765)
+        val intent = splashOpens()
+        assertEquals(NotSupscripedMainActivity::class.java.name, intent.component?.className)
+        val ns = Robolectric.buildActivity(NotSupscripedMainActivity::class.java, intent).setup().get()
+        val fm = ns.supportFragmentManager
+        assertTrue(fm.findFragmentByTag("1")!!.isVisible)
+        ns.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.subs_bn
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fm.findFragmentByTag("2")!!.isVisible)
+        assertTrue(fm.findFragmentByTag("1")!!.isHidden)
+    }
+
+    @Test
+    fun serverDownLandsOnNotSubscribed() {
+        assertEquals(NotSupscripedMainActivity::class.java.name, splashOpens().component?.className)
+    }
+
+    @Test
+    fun moreEntryOpensItsScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.spaceNavigationView).selectedItemId = R.id.more
+        shadowOf(Looper.getMainLooper()).idle()
+        val rv = main.findViewById<RecyclerView>(R.id.more_rv)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        // position 0 is the header; 1 is the first entry, the service plans
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(GenericFragmentActivity::class.java.name, next.component?.className)
+        assertEquals(GenericFragmentActivity.subscription, next.getIntExtra(GenericFragmentActivity.FRAGNAME, 0))
+    }
+}
