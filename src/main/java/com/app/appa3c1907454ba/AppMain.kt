@@ -126,6 +126,7 @@ class AppMain : CastApp() {
         channelsAVM=  GChannelRowListGenericAMV(this)
         channelsAVM?.load()
 
+        com.google.firebase.FirebaseApp.initializeApp(this)
             FCMTokenGetter.initToken(applicationContext);
 
 
