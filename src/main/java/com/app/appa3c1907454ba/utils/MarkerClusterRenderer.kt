@@ -35,7 +35,7 @@ class MarkerClusterRenderer<T : ClusterItem?> (
 
     override fun onBeforeClusterItemRendered(item: T, markerOptions: MarkerOptions?) {
         markerOptions?.anchor(0.5f, 0.5f)
-        markerOptions?.icon(getClusterItemIconUnified((item as AbrajClusterPojo).isBurj))
+        markerOptions?.icon(getClusterItemIconUnified((item as AbrajClusterPojo).isBurj()))
         drawCircle(item as AbrajClusterPojo)
         super.onBeforeClusterItemRendered(item, markerOptions)
     }

@@ -93,29 +93,29 @@ class AddBurjFragment : BaseFragment(), StepperFormListener {
         builder.addFormDataPart("point_email", email!!.stepData)
         if (isSubscriped) builder.addFormDataPart("point_aff", domain!!.stepData)
         builder.addFormDataPart("point_governorate", gov_Id.toString())
-        builder.addFormDataPart("point_city", cities?.stepID.toString())
+        builder.addFormDataPart("point_city", cities?.getStepID().toString())
         builder.addFormDataPart("point_phone", phones!!.stepData)
-        // position_2 is set by the location picker. Completing the location step depends on that,
+        // position is set by the location picker. Completing the location step depends on that,
         // so it is present by the time the form completes.
-        builder.addFormDataPart("point_lat", location!!.position_2!!.latitude.toString())
-        builder.addFormDataPart("point_lng", location!!.position_2!!.longitude.toString())
+        builder.addFormDataPart("point_lat", location!!.position!!.latitude.toString())
+        builder.addFormDataPart("point_lng", location!!.position!!.longitude.toString())
 
 
         val params = paramsBuilder.addBody(builder)
                 .build()
-        ApiController(requireActivity(), params, object : ControllerCallback.Callback() {
+        ApiController(requireActivity(), params, object : ControllerCallback.Callback {
 
             override fun onPreExc() {
                 (context as BaseActivity).loadingDialog.show()
             }
 
-            override fun onError(e: String, fullError: String) {
+            override fun onError(e: String?, fullError: String?) {
                 ((context) as BaseActivity).loadingDialog.hide()
 
                 // UtilFuns may throw on an unexpected body. Catching here means the dialog is
                 // already hidden and the form is still re-enabled below.
                 try {
-                    val utilFuns = UtilFuns(e)
+                    val utilFuns = UtilFuns(e!!)
                     Timber.e(utilFuns.msg + " =====  " + e)
                     Toast.makeText(context, utilFuns.msg, Toast.LENGTH_LONG).show()
 
@@ -129,7 +129,7 @@ class AddBurjFragment : BaseFragment(), StepperFormListener {
 
             }
 
-            override fun onSuccess(result: String) {
+            override fun onSuccess(result: String?) {
                 ((context) as BaseActivity).loadingDialog.hide()
 
                 try {
@@ -149,7 +149,7 @@ class AddBurjFragment : BaseFragment(), StepperFormListener {
                         requireView().findViewById<VerticalStepperFormView>(R.id.stepper_form)?.cancelFormCompletionOrCancellationAttempt()
 
                         try {
-                            val utilFuns = UtilFuns(result)
+                            val utilFuns = UtilFuns(result!!)
                             Timber.e(utilFuns.msg + " =====  " + result)
                             Toast.makeText(context, utilFuns.msg, Toast.LENGTH_LONG).show()
 
@@ -208,8 +208,8 @@ class AddBurjFragment : BaseFragment(), StepperFormListener {
                         // Only location-picker events are handled. The picked LatLng fills the
                         // location step, marks it done and moves the stepper forward, so the user
                         // does not confirm twice.
-                        if (rxActionModel.action == Map.isLocationPicker()) {
-                            location?.setPosition(rxActionModel.model as LatLng)
+                        if (rxActionModel.action == Map.isLocationPicker) {
+                            location?.position = rxActionModel.model as LatLng
                             location?.markAsCompleted(true)
                             requireView().findViewById<VerticalStepperFormView>(R.id.stepper_form)?.goToNextStep(true)
                         }

@@ -86,7 +86,7 @@ class Map : BaseFragment(), OnMapReadyCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (activity != null) {
-            MapPermissionsDispatcher.setUpMapWithPermissionCheck(this)
+            setUpMapWithPermissionCheck()
         }
 
         MapsInitializer.initialize(activity)
@@ -104,9 +104,9 @@ class Map : BaseFragment(), OnMapReadyCallback {
 
     private fun initAddBurj() {
         requireView().findViewById<AppCompatTextView?>(R.id.ruagent)?.visibility = View.VISIBLE
-        val part1Color = if (Opener.isSubscribed) getString(R.string.are_you_gnet_agent) else getString(R.string.are_you_isp_q)
+        val part1Color = if (Opener.isSubscribed()) getString(R.string.are_you_gnet_agent) else getString(R.string.are_you_isp_q)
         val part1 = "$part1Color\n"
-        val part2 = if (Opener.isSubscribed) getString(R.string.add_burj_) else getString(R.string.add_burj)
+        val part2 = if (Opener.isSubscribed()) getString(R.string.add_burj_) else getString(R.string.add_burj)
 
         val builder = SpannableStringBuilder()
         val boldStyleSpan = StyleSpan(Typeface.BOLD)
@@ -196,7 +196,7 @@ class Map : BaseFragment(), OnMapReadyCallback {
             googleMap?.uiSettings?.isMyLocationButtonEnabled = true
 
             if (activity != null) {
-                MapPermissionsDispatcher.setUpMapWithPermissionCheck(this)
+                setUpMapWithPermissionCheck()
             }
 
             requireView().findViewById<AppCompatTextView?>(R.id.save_location)?.visibility = View.VISIBLE
@@ -301,7 +301,7 @@ class Map : BaseFragment(), OnMapReadyCallback {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        MapPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onPause() {

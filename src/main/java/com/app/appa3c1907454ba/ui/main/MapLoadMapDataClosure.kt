@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class MapLoadMapDataClosure(private val map: Map)
+class MapLoadMapDataClosure(internal val map: Map)
     : Callback<List<GNetBurj>> {
     override fun onFailure(call: Call<List<GNetBurj>>, t: Throwable) {
         (map.activity as? BaseActivity)?.loadingDialog?.dismiss()
@@ -19,8 +19,8 @@ class MapLoadMapDataClosure(private val map: Map)
         (map.activity as? BaseActivity)?.loadingDialog?.dismiss()
         val data = response.body()?.takeIf { !it.isNullOrEmpty() }
         if (data != null) {
-            launchSafeAwait(
-                map.ioScope,
+            try {
+            map.ioScope.launchSafeAwait(
                 MapLoadMapDataOnResponseClosure1x2x1,
                 MapLoadMapDataOnResponseInlinedLetLambda1x1(
                     // Entries without a position (0.0 coordinates) are left out
@@ -30,6 +30,10 @@ class MapLoadMapDataClosure(private val map: Map)
                     this@MapLoadMapDataClosure
                 )
             )
+            } catch (e: IllegalStateException) {
+                // A mapping error comes back rethrown by the error block: show it, not the map
+                return map.showError(e)
+            }
             map.showContent()
             map.initMap()
         } else {

@@ -15,7 +15,7 @@ internal class MapLoadMapDataOnResponseInlinedLetLambda1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         /*maps burjes / repeaters api items to clusterables and adds to global list*/
-        val fragment = closure.fragment
+        val fragment = closure.map
         val description = fragment.getString(R.string.clickHereToCall)
         fragment.clusterItems = mx.mapTo(arrayListOf()) { burj ->
             AbrajClusterPojo(burj, description)

@@ -60,7 +60,7 @@ class ListDropDownStep<T : NameAble>(
         val spinnerArrayAdapter = ArrayAdapter<String>(
             context,
             android.R.layout.simple_spinner_item,
-            getNames(list)
+            list.getNames()
         )
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         userNameView.adapter = spinnerArrayAdapter
@@ -90,11 +90,11 @@ class ListDropDownStep<T : NameAble>(
     override fun getStepData(): String {
         // The step's value is the selected item's name, which is what validation and the summary
         // string check.
-        return list[userNameView.selectedItemPosition].name
+        return list[userNameView.selectedItemPosition].getName()
     }
 
     public fun getStepID(): Int {
-        return list[userNameView.selectedItemPosition].id
+        return list[userNameView.selectedItemPosition].getId()
     }
 
     override fun onStepOpened(animated: Boolean) {
