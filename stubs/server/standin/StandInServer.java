@@ -43,6 +43,7 @@ public class StandInServer {
     // ---- Test knobs and what the server stored (shared by every instance) ----
     private static volatile String inside = "1";
     private static volatile boolean homeEmpty = false;
+    private static volatile boolean pointsEmpty = false;
     private static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private static final List<Map<String, String>> requests = Collections.synchronizedList(new ArrayList<>());
     private static final List<String> tokens = Collections.synchronizedList(new ArrayList<>());
@@ -53,6 +54,8 @@ public class StandInServer {
     public static void setInside(String value) { inside = value; }
     /** When true, home.php answers an empty list. */
     public static void setHomeEmpty(boolean empty) { homeEmpty = empty; }
+    /** When true, listPoints answers an empty list. */
+    public static void setPointsEmpty(boolean empty) { pointsEmpty = empty; }
     /** Posted movie reports (?do=appReport): title, xid, email, type, cause. */
     public static List<Map<String, String>> getReports() { return snapshot(reports); }
     /** Posted movie requests (?do=request): title, imdb, notes, userid. */
@@ -65,6 +68,7 @@ public class StandInServer {
     public static void reset() {
         inside = "1";
         homeEmpty = false;
+        pointsEmpty = false;
         reports.clear();
         requests.clear();
         tokens.clear();
@@ -203,7 +207,7 @@ public class StandInServer {
                     if (String.valueOf(asMap(g).get("gov_id")).equals(gov)) return json(200, asMap(g).get("cities"));
                 return json(200, List.of());
             }
-            case "/abraj/api/v1/listPoints": return json(200, listPoints());
+            case "/abraj/api/v1/listPoints": return json(200, pointsEmpty ? List.of() : listPoints());
             case "/abraj/api/v1/addBurj": return post ? addPoint("burj", body, contentType) : notFound();
             case "/abraj/api/v1/addLead": return post ? addPoint("lead", body, contentType) : notFound();
             case "/ext/": case "/ext": return external(q.getOrDefault("do", ""), post, body);

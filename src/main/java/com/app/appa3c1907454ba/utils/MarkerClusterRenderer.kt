@@ -43,7 +43,7 @@ class MarkerClusterRenderer<T : ClusterItem?> (
     override fun onBeforeClusterRendered(cluster: Cluster<T>?, markerOptions: MarkerOptions?) {
         super.onBeforeClusterRendered(cluster, markerOptions)
         cluster?.items?.forEach {
-            circles.find { circle -> circle.center == it.position }?.let { circle ->
+            circles.find { circle -> circle.center == it?.position }?.let { circle ->
                 circles.remove(circle)
                 circle.remove()
             }
