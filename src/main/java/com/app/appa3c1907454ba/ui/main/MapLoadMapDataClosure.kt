@@ -20,16 +20,16 @@ class MapLoadMapDataClosure(internal val map: Map)
         val data = response.body()?.takeIf { !it.isNullOrEmpty() }
         if (data != null) {
             try {
-            map.ioScope.launchSafeAwait(
-                MapLoadMapDataOnResponseClosure1x2x1,
-                MapLoadMapDataOnResponseInlinedLetLambda1x1(
-                    // Entries without a position (0.0 coordinates) are left out
-                    data.filter { access ->
-                        access.lat != 0.0 && access.lng != 0.0
-                    },
-                    this@MapLoadMapDataClosure
+                map.ioScope.launchSafeAwait(
+                    MapLoadMapDataOnResponseClosure1x2x1,
+                    MapLoadMapDataOnResponseInlinedLetLambda1x1(
+                        // Entries without a position (0.0 coordinates) are left out
+                        data.filter { access ->
+                            access.lat != 0.0 && access.lng != 0.0
+                        },
+                        this@MapLoadMapDataClosure
+                    )
                 )
-            )
             } catch (e: IllegalStateException) {
                 // A mapping error comes back rethrown by the error block: show it, not the map
                 return map.showError(e)
