@@ -1,5 +1,7 @@
 package com.norvotia.msa.core.networking
 
+import android.os.Handler
+import android.os.Looper
 import android.content.Context
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -52,5 +54,7 @@ object OkRetro {
             .client(defaultClient(flag, url))
             .addConverterFactory(KotlinxConverterFactory(jsonConfiguration))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            // callbacks on the main thread, as Retrofit does by itself on a device
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
 }
