@@ -1,7 +1,7 @@
 package com.app.appa3c1907454ba.ui.main
 
 import com.github.salomonbrys.kotson.isWildcard
-import com.github.salomonbrys.kotson.removeTypeWildcards
+import com.github.salomonbrys.kotson.typeToken
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.ParameterizedType
@@ -15,11 +15,12 @@ class UtilFuns(val e:String) {
             val type: Type = object : TypeToken<AnyTextResponse>() {
 
             }.type
-            // wildcard parameterized types are parsed by their raw type
-            val runtimeType = if (type is ParameterizedType && type.isWildcard)
+            // wildcard parameterized types are parsed by their raw type; kotson's typeToken strips
+            // the other wildcards (its removeTypeWildcards is not public in kotson 2.5.0)
+            val runtimeType = if (type is ParameterizedType && type.isWildcard())
                 type.rawType
             else
-                type.removeTypeWildcards()
+                typeToken<AnyTextResponse>()
             response=gson.fromJson(e, runtimeType)
         } catch (e: Exception) {
             e.printStackTrace()
