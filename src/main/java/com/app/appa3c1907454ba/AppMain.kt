@@ -114,6 +114,9 @@ class AppMain : CastApp() {
         MultiStateLayout.setConfiguration(builder)
         initNotificationChannels()
 
+        // what Facebook's init provider does before onCreate on a device (a host that runs no
+        // manifest providers, such as Robolectric, skips it); once initialised this does nothing
+        FacebookSdk.sdkInitialize(this)
         FacebookSdk.setAutoInitEnabled(true)
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.fullyInitialize()
