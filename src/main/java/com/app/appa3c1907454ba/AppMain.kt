@@ -129,6 +129,7 @@ class AppMain : CastApp() {
         channelsAVM=  GChannelRowListGenericAMV(this)
         channelsAVM?.load()
 
+        // likewise what FirebaseInitProvider does on a device; a no-op when it already ran
         com.google.firebase.FirebaseApp.initializeApp(this)
             FCMTokenGetter.initToken(applicationContext);
 
