@@ -60,13 +60,13 @@ class CreateMovieRequest : Fragment() {
 
         // A missing field yields the text "null" from toString on a null receiver.
         val newMovieRequestBody = NewMovieRequestBody(
-            name = view?.findViewById<EditText?>(R.id.movieName)?.text.toString(),
+            title = view?.findViewById<EditText?>(R.id.movieName)?.text.toString(),
             imdb = view?.findViewById<EditText?>(R.id.imdbId)?.text.toString(),
-            description = view?.findViewById<EditText>(R.id.desc)?.text.toString(),
-            user_id = uniqueID
+            notes = view?.findViewById<EditText>(R.id.desc)?.text.toString(),
+            userid = uniqueID
         )
 
-        ApiServices.getExternalService().createMovieRequest(newMovieRequestBody).enqueue(
+        ApiServices.externalService.createMovieRequest(newMovieRequestBody).enqueue(
             object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     hideLoading()

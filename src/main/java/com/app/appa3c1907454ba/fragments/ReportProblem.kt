@@ -42,7 +42,7 @@ class ReportProblem(val movieId: String, val movieTitle: String) : Fragment() {
     }
 
     private fun initSpinner() {
-        if (FeatureFlag.isDebug) {
+        if (FeatureFlag.isDebug()) {
             reportTypes.add("Case 1")
             reportTypes.add("Case 2")
             setSpinner()

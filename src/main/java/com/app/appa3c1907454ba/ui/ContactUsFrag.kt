@@ -67,6 +67,10 @@ class ContactUsFrag : BaseFragment(){
     fun calli(phone: String){
         activity?.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$phone")))
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
     override fun hasActionBar(): Boolean  = false
     override fun onRetryClicked() {}
     override fun multiState(): MultiStateLayout? = null

@@ -94,7 +94,7 @@ class AboutFragment : BaseFragment() {
                         override fun getLayoutId(position: Int, obj: SocialNetworksItem?): Int = R.layout.iv_vh
                         override fun getViewHolder(view: View, viewType: Int): RecyclerView.ViewHolder = ImageVH(view)
                         override fun onBind(holder: RecyclerView.ViewHolder, position: Int) {
-                            val m = getListItems()[position]
+                            val m = listItems[position]
                             holder as ImageVH
                             holder.bind(m)
                             holder.view.setOnClickListener {

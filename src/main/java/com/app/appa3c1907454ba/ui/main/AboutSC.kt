@@ -57,16 +57,11 @@ class AboutSC : BaseFragment() {
         // Headings are bold, 1.2 times the base text size and centred. Each ends in "\n\n" so a
         // blank line follows before the body.
         val string1 = spannable {
-            makeCenter(
-                makeAnotherSize(
-                    makeBold("Our Mission\n\n"),
-                    1.2f
-                )
-            )
+            "Our Mission\n\n".makeBold().makeAnotherSize(1.2f).makeCenter()
         }
 
         val string2 = spannable {
-            makeSpannableString(
+            (
                 "G|Mission is to develop and apply an ultimate, innovative new principles of " +
                         "internet Solutions and services in our Society , that help to enrich peoples’ " +
                         "lives and businesses and to bring peace of mind . We are committed to " +
@@ -74,40 +69,30 @@ class AboutSC : BaseFragment() {
                         "creation and difference making. So that we empower , inform, inspire and " +
                         "invest in our employees to be dedicated to honor our mission by make it " +
                         "through . .\n\n"
-            )
+            ).makeSpannableString()
         }
 
         val string3 = spannable {
-            makeCenter(
-                makeAnotherSize(
-                    makeBold("Our Vision\n\n"),
-                    1.2f
-                )
-            )
+            "Our Vision\n\n".makeBold().makeAnotherSize(1.2f).makeCenter()
         }
 
         val string4 = spannable {
-            makeSpannableString(
+            (
                 "G|Vision is: Striving to become one of undeniable local dynamic leaders in " +
                         "the field of communications in term of innovations and solutions which " +
                         "essential to achieve our mission and make life simpler. And being " +
                         "undeniable Leader serves as Framework that guide every aspect in our " +
                         "Business by defining what we need to accomplish in order to Our mission " +
                         "and conquering all challenges ahead.\n\n"
-            )
+            ).makeSpannableString()
         }
 
         val string5 = spannable {
-            makeCenter(
-                makeAnotherSize(
-                    makeBold("Our Values\n\n"),
-                    1.2f
-                )
-            )
+            "Our Values\n\n".makeBold().makeAnotherSize(1.2f).makeCenter()
         }
 
         val string6 = spannable {
-            makeSpannableString(
+            (
                 "The mindset of our work culture are costumer focus, integrity, respect " +
                         "for people and transparency .We expect our employees to share our values, " +
                         "to act transparently and with integrity at all times. We motivate our " +
@@ -117,7 +102,7 @@ class AboutSC : BaseFragment() {
                         "We want everyone at NovaLink feel proud of the work that they do, the " +
                         "company they work for, and the difference they make. Our core values, " +
                         "and how we conduct ourselves, should be the sold ground that we step on .\n\n"
-            )
+            ).makeSpannableString()
         }
 
         // The six pieces are joined in order, heading then body, for mission, vision and values.

@@ -236,10 +236,10 @@ class MoreFragment : Fragment() {
                         // is not null, so it wins and yields an empty greeting name.
                         val user = it.firstname ?: it.lastname ?: it.username ?: ""
                         requireView().findViewById<TextView>(R.id.udHiName)?.text =
-                            makeLTGRY(getString(R.string.Hi))
+                            getString(R.string.Hi).makeLTGRY()
                                 .plus(" ")
                                 .plus(user.capitalize())
-                                .plus(makeLTGRY("!"))
+                                .plus("!".makeLTGRY())
                         requireView().findViewById<Group>(R.id.udHeader_details_group)?.visibility =
                             View.VISIBLE
                         requireView().findViewById<ProgressBar>(R.id.udProgressBar)?.visibility =
@@ -247,25 +247,25 @@ class MoreFragment : Fragment() {
                         requireView().findViewById<TextView>(R.id.udStatus)?.text =
                             it.status.capitalize()
                         requireView().findViewById<AlginedTwoTvs>(R.id.ud1).setText(
-                            makeLTGRY(getString(R.string.username_s)),
-                            makeWhite(it.anyName())
+                            getString(R.string.username_s).makeLTGRY(),
+                            it.anyName().makeWhite()
                         )
                         requireView().findViewById<AlginedTwoTvs>(R.id.ud2).setText(
-                            makeLTGRY(getString(R.string.expires_in_s)),
-                            makeWhite(it.expiration.toAmPm())
+                            getString(R.string.expires_in_s).makeLTGRY(),
+                            it.expiration.toAmPm().makeWhite()
                         )
                         requireView().findViewById<AlginedTwoTvs>(R.id.ud3).setText(
-                            makeLTGRY(getString(R.string.sub_type_s)),
-                            makeWhite(it.srvname)
+                            getString(R.string.sub_type_s).makeLTGRY(),
+                            it.srvname.makeWhite()
                         )
                         requireView().findViewById<AlginedTwoTvs>(R.id.ud4)
                             .setText(
-                                makeLTGRY(getString(R.string.price_s)),
-                                makeWhite(it.price)
+                                getString(R.string.price_s).makeLTGRY(),
+                                it.price.makeWhite()
                             )
                         requireView().findViewById<AlginedTwoTvs>(R.id.ud5).setText(
-                            makeLTGRY(getString(R.string.pointname_s)),
-                            makeWhite(it.owner)
+                            getString(R.string.pointname_s).makeLTGRY(),
+                            it.owner.makeWhite()
                         )
                         // Returning here skips the shared setErrorUserData below; every other
                         // path, including status not "1" or missing data, ends in the error state.

@@ -232,7 +232,7 @@ fun View?.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
 }
 
 fun List<NameAble>.getNames(): List<String> {
-    return map { it.name }
+    return map { it.getName() }
 }
 
 fun String?.encodeUrl(): String {

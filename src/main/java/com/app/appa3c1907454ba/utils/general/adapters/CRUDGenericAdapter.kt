@@ -24,6 +24,7 @@ abstract class CRUDGenericAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHol
 
     fun addItem(item: T?) {
         item?.let {
+            listItems.add(it)
             smartRefresh(LoadingCases.Add, listItems.size)
         }
     }

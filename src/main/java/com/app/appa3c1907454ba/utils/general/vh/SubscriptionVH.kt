@@ -19,10 +19,10 @@ class SubscriptionVH(v: View) : RecyclerView.ViewHolder(v) {
         // A non-null workTimeSpeed switches the card to the speed layout, which reuses the same
         // views with new labels instead of the usage stats.
         if (model.details.workTimeSpeed == null) {
-            itemView.findViewById<TextView>(R.id.yt_tv)?.text = model.details.youTube
-            itemView.findViewById<TextView>(R.id.fb_tv)?.text = model.details.facebook
-            itemView.findViewById<TextView>(R.id.download_tv)?.text = model.details.download
-            itemView.findViewById<TextView>(R.id.cache_tv)?.text = model.details.upload
+            itemView.findViewById<TextView>(R.id.yt_tv)?.text = model.details.YouTube
+            itemView.findViewById<TextView>(R.id.fb_tv)?.text = model.details.Facebook
+            itemView.findViewById<TextView>(R.id.download_tv)?.text = model.details.Download
+            itemView.findViewById<TextView>(R.id.cache_tv)?.text = model.details.Upload
             itemView.findViewById<TextView>(R.id.share_tv)?.text = model.details.share_ratio
         } else {
             // Views are reused by the RecyclerView, but the first branch never restores fullgroup
