@@ -220,8 +220,8 @@ fun TextView?.setSupportDrawableBottom(resourceId: Int, activity: Context?) {
 fun String?.ImdbRate(): SpannableString? {
     if (this == null || isEmpty()) return null
     // Appends a smaller grey " /10" suffix, so "7.5" reads as "7.5 /10".
-    return spannable { makeSpannableString(this@ImdbRate) } +
-            spannable { makeSpannableString(" /10").makeAnotherSize(.7f).makeAnotherColor(Color.parseColor("#6A6A6A")) }
+    return spannable { this@ImdbRate.makeSpannableString() } +
+            spannable { " /10".makeSpannableString().makeAnotherSize(.7f).makeAnotherColor(Color.parseColor("#6A6A6A")) }
 }
 
 fun View?.setSafeOnClickListener(onSafeClick: (View) -> Unit) {

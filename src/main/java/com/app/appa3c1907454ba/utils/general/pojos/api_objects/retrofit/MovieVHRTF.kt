@@ -8,8 +8,8 @@ import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.utils.general.setSafeOnClickListener
 import com.norvotia.msa.core.apipojos.giganet.Movie
 import com.norvotia.msa.core.database.dbobjects.MovieDB
-import com.norvotia.msa.core.extensions.catRes
-import com.norvotia.msa.core.extensions.poster
+import com.norvotia.msa.core.extensions.getCatRes
+import com.norvotia.msa.core.extensions.getPoster
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import kotlinx.android.synthetic.main.movie_vh.view.*
@@ -69,7 +69,7 @@ class MovieVHRTF(
     fun bind(model: MovieDB) {
         // Stops early if the layout lacks the poster view.
         itemView.movie_iv ?: return
-        Glide.with(itemView).load(model.poster)
+        Glide.with(itemView).load(model.getPoster())
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(itemView.movie_iv)
 
@@ -85,7 +85,7 @@ class MovieVHRTF(
         itemView.movie_rate?.text = model.imdbrate
 
         try {
-            itemView.cativ?.setImageResource(model.catRes)
+            itemView.cativ?.setImageResource(model.getCatRes())
         } catch (e: Exception) {
 
         }
