@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.fragments.BaseFragment
 import com.app.appa3c1907454ba.utils.general.setSafeOnClickListener
+import com.norvotia.msa.core.CommonVars
 import com.norvotia.msa.core.extensions.makeAnotherSize
 import com.norvotia.msa.core.extensions.makeBold
 import com.norvotia.msa.core.extensions.makeCenter
@@ -51,7 +52,7 @@ class AboutSC : BaseFragment() {
         // view is non-null here. The image loads over plain http and is bound to this fragment's
         // lifecycle through Glide.with(this).
         Glide.with(this)
-            .load("http://www.isp-portal.example/images/coverage-map.png")
+            .load(CommonVars.imageHost + "images/coverage-map.png")
             .into(view!!.coverage_map_iv)
 
         // Headings are bold, 1.2 times the base text size and centred. Each ends in "\n\n" so a
