@@ -1,0 +1,144 @@
+package com.app.appa3c1907454ba
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.app.appa3c1907454ba.activities.GenericFragmentActivity
+import com.app.appa3c1907454ba.ui.main.MoreFragment
+import com.app.appa3c1907454ba.utils.general.Opener
+import com.app.appa3c1907454ba.utils.general.adapters.CRUDGenericAdapter
+import com.norvotia.msa.core.apipojos.SocialNetworksItem
+import com.norvotia.msa.core.apipojos.giganet.Movie
+import com.norvotia.msa.core.shared_views.AlginedTwoTvs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StandInServer
+
+/**
+ * J10-J13, J16, J17 opened as the app opens them (GenericFragmentActivity, Opener, MoreFragment).
+ * Parked until GenericFragmentActivity/Opener/MoreSection/AppMain compile, FirebaseApp is initialised at
+ * start (CreateMovieRequest reads FirebaseInstallations) and aapt packs src/main/assets; then move to
+ * src/test/java/com/app/appa3c1907454ba and drop MoreScreensTest's two cases it repeats.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MoreScreensPendingTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private var server: StandInServer? = null
+
+    init {
+        // Retrofit hands callbacks to the main thread only on Android's VM; tell it that is where it runs.
+        System.setProperty("java.vm.name", "Dalvik")
+    }
+
+    @Before fun up() { StandInServer.reset(); server = StandInServer.start(StandInServer.DEFAULT_PORT) }
+    @After fun down() { server?.stop() }
+
+    private fun screen(intent: Intent) =
+        Robolectric.buildActivity(GenericFragmentActivity::class.java, intent).setup().get()
+
+    private fun screen(fragName: Int) = screen(Opener.screen(app, fragName))
+
+    /** Lets network callbacks land on the main looper until [cond] holds (30 s at most). */
+    private fun until(cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(cond).getOrDefault(false)) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Taps [id] the way a user does, past SafeClickListener's one-second guard. */
+    private fun tap(act: android.app.Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        act.findViewById<View>(id).performClick()
+    }
+
+    private fun texts(rv: RecyclerView, id: Int) =
+        (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+
+    @Test fun reportReachesServerWithMovieIdAndChosenTitle() {
+        Opener.openMovieReport(app, Movie(id = "7", title = "Dune"))
+        val act = screen(shadowOf(app).nextStartedActivity)
+        val spinner = act.findViewById<Spinner>(R.id.report_type)
+        assertTrue(until { spinner.adapter.count == 4 })
+        spinner.setSelection(1)
+        tap(act, R.id.send_req)
+        assertTrue(until { StandInServer.getReports().isNotEmpty() })
+        val report = StandInServer.getReports().single()
+        assertEquals(listOf("7", "Dune", "Wrong subtitles"), listOf(report["xid"], report["title"], report["type"]))
+    }
+
+    @Test fun requestWithNameIsPostedBlankNameIsNot() {
+        val act = screen(GenericFragmentActivity.newMovieRequest)
+        val name = act.findViewById<EditText>(R.id.movieName)
+        tap(act, R.id.send_req)
+        assertEquals(act.getString(R.string.name_empty), name.error?.toString())
+        name.setText("Arrival")
+        tap(act, R.id.send_req)
+        assertTrue(until { StandInServer.getRequests().isNotEmpty() })
+        assertEquals(listOf("Arrival"), StandInServer.getRequests().map { it["title"] })
+    }
+
+    @Test fun accountShowsPlanAndDaysLeft() {
+        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        act.supportFragmentManager.beginTransaction().add(android.R.id.content, MoreFragment()).commitNow()
+        val plan = act.findViewById<AlginedTwoTvs>(R.id.ud3)
+        assertTrue(until { plan.end?.text.toString() == "Plus" })
+        assertTrue(act.findViewById<TextView>(R.id.udDaysLeft).text.contains("12"))
+    }
+
+    @Test fun plansListShowsServerPlansThenAssetWhenServerIsDown() {
+        for (down in listOf(false, true)) {
+            if (down) server?.stop()
+            val rv = screen(GenericFragmentActivity.subscription).findViewById<RecyclerView>(R.id.fhrv)
+            assertTrue(until { rv.adapter?.itemCount == 3 && rv.childCount == 3 })
+            assertEquals(listOf("Basic", "Plus"), texts(rv, R.id.sub_name))
+            assertEquals(if (down) listOf("10 USD", "20 USD") else listOf("10", "15"), texts(rv, R.id.price_tv))
+        }
+    }
+
+    @Test fun aboutGridShowsServerLinks() {
+        val rv = screen(GenericFragmentActivity.aboutappchief).findViewById<RecyclerView>(R.id.social_nets)
+        assertTrue(until { rv.adapter?.itemCount == 2 })
+        @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as CRUDGenericAdapter<SocialNetworksItem>
+        assertEquals(listOf("fb://page/100", "https://localhost/linkedin"), (0..1).map { adapter.getItem(it)?.linkAnd })
+    }
+
+    @Test fun phoneCallPlacedOnlyWhenPermissionGranted() {
+        for (granted in listOf(false, true)) {
+            val act = screen(GenericFragmentActivity.ContactUs)
+            val number = act.findViewById<TextView>(R.id.num_1)
+            tap(act, R.id.num_1)
+            val request = shadowOf(act).lastRequestedPermission
+            assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions.single())
+            if (granted) shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            shadowOf(Looper.getMainLooper()).idle()
+            val call = shadowOf(act).nextStartedActivity
+            if (!granted) assertNull(call)
+            else assertEquals(Intent.ACTION_CALL to "tel:" + number.text.toString().replace(" ", ""), call.action to call.dataString)
+        }
+    }
+}
