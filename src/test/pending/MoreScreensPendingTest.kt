@@ -44,11 +44,6 @@ class MoreScreensPendingTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private var server: StandInServer? = null
 
-    init {
-        // Retrofit hands callbacks to the main thread only on Android's VM; tell it that is where it runs.
-        System.setProperty("java.vm.name", "Dalvik")
-    }
-
     @Before fun up() { StandInServer.reset(); server = StandInServer.start(StandInServer.DEFAULT_PORT) }
     @After fun down() { server?.stop() }
 

@@ -30,11 +30,6 @@ import standin.StandInServer
 class MoreScreensTest {
     private var server: StandInServer? = null
 
-    init {
-        // Retrofit hands callbacks to the main thread only on Android's VM; tell it that is where it runs.
-        System.setProperty("java.vm.name", "Dalvik")
-    }
-
     @Before fun up() {
         CommonVars.init(RuntimeEnvironment.getApplication())
         StandInServer.reset()

@@ -35,7 +35,7 @@ class MarkerClusterRenderer<T : ClusterItem?> (
 
     override fun onBeforeClusterItemRendered(item: T, markerOptions: MarkerOptions?) {
         markerOptions?.anchor(0.5f, 0.5f)
-        markerOptions?.icon(getClusterItemIconUnified((item as AbrajClusterPojo).isBurj))
+        markerOptions?.icon(getClusterItemIconUnified((item as AbrajClusterPojo).isBurj()))
         drawCircle(item as AbrajClusterPojo)
         super.onBeforeClusterItemRendered(item, markerOptions)
     }
@@ -43,7 +43,7 @@ class MarkerClusterRenderer<T : ClusterItem?> (
     override fun onBeforeClusterRendered(cluster: Cluster<T>?, markerOptions: MarkerOptions?) {
         super.onBeforeClusterRendered(cluster, markerOptions)
         cluster?.items?.forEach {
-            circles.find { circle -> circle.center == it.position }?.let { circle ->
+            circles.find { circle -> circle.center == it?.position }?.let { circle ->
                 circles.remove(circle)
                 circle.remove()
             }
