@@ -27,7 +27,7 @@ for d in "$AARDIR"/*/; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" \
-  -I "$FRAMEWORK" -J "$GEN" -F "$APK"
+  -A "$BASE/src/main/assets" -I "$FRAMEWORK" -J "$GEN" -F "$APK"
 # Each library package gets an R whose nested classes extend the app's: the JVM resolves a
 # static field through superclasses, so library bytecode reading androidx.appcompat.R$attr.x
 # finds com.example.R$attr.x. One full R instead of one per package (that was 2.3 MB each).
