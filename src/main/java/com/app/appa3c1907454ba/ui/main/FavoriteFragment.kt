@@ -89,28 +89,28 @@ class FavoriteFragment : BaseFragment() {
         val obb = DownloadsObserver(context, { ioScope }, { uiScope })
 
 
-        epoxyController.setAdapterListener(object : AdapterListener {
+        epoxyController.adapterListener = object : AdapterListener {
             override fun onChangedListener(emptyList: Boolean) {
                 showEmptyList(emptyList)
             }
-        })
+        }
 
         if (!onlyFullyDownloaded) {
             ObjectBox
-                .favsQuery
+                .getFavsQuery()
                 .subscribe(subb)
                 .observer(DataObserver { f: List<MovieDB> ->
-                    epoxyController.setBookMarkedCopy(f)
+                    epoxyController.bookMarkedCopy = f
                 })
 
-            compositeDisposable.add(obb.getInProgressObservable()
+            compositeDisposable.add(obb.inProgressObservable
                 .toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { x -> epoxyController.setInProgressCopy(x) })
+                .subscribe { x -> epoxyController.inProgressCopy = x })
 
             compositeDisposable.add(
-                obb.getInProgressObservable().toFlowable(BackpressureStrategy.LATEST)
+                obb.inProgressObservable.toFlowable(BackpressureStrategy.LATEST)
                     .distinctUntilChanged()
                     .filter { activity?.findViewById<BottomNavigationView>(R.id.spaceNavigationView) != null }
                     .distinctUntilChanged()
@@ -131,7 +131,7 @@ class FavoriteFragment : BaseFragment() {
         }
 
         compositeDisposable.add(
-            obb.getReadyToPlayObservable()
+            obb.readyToPlayObservable
                 .toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,7 +146,7 @@ class FavoriteFragment : BaseFragment() {
                 val _action = it.action
                 when (_action) {
                     "inpadialog" -> {
-                        if ((it.model as DownLoadingItem_).state.isInProgress()) {
+                        if ((it.model as DownLoadingItem_).state.isInProgress) {
                             showBottomSheet(
                                 listOf(
                                     items[3],
@@ -163,8 +163,8 @@ class FavoriteFragment : BaseFragment() {
                         }
                     }
                     RxActions.MOVIE_ADAILOG -> {
-                        if (!(it.model as MovieDB).isFaved()) {
-                            if (!it.model.isMovie()) {
+                        if (!(it.model as MovieDB).isFaved) {
+                            if (!it.model.isMovie) {
                                 showBottomSheet(
                                     listOf(
                                         items[4]
@@ -228,7 +228,7 @@ class FavoriteFragment : BaseFragment() {
             when (actionModel) {
                 is DownLoadingItem_ -> {
                     if (text == items[0]) {
-                        if (actionModel.isMovie())
+                        if (actionModel.isMovie)
                             Fetcher.deleteMovieOrWholeSeries(actionModel.itemId)// here id
                         // is
                         // movie
@@ -236,7 +236,7 @@ class FavoriteFragment : BaseFragment() {
                         else
                             Fetcher.deleteEpisode(actionModel.itemId.toString())
                     } else if (text == items[2]) {
-                        if (actionModel.isMovie())
+                        if (actionModel.isMovie)
                             Fetcher.resumeGroup(actionModel.itemId)// here  is movie
                         // id
                         else {
@@ -244,7 +244,7 @@ class FavoriteFragment : BaseFragment() {
                         }
 
                     } else if (text == items[3]) {
-                        if (actionModel.isMovie())
+                        if (actionModel.isMovie)
                             Fetcher.pause(actionModel.itemId)// 'here  is movie id
                         else
                             Fetcher.pauseEpisode(actionModel.itemId.toString())

@@ -9,7 +9,7 @@ internal class FavoriteFragmentOnViewCreatedReadyClosure(private val bookMarkAda
 
     override fun accept(inpList: List<MovieDB>) {
 
-        bookMarkAdapter.setReadyCopy(inpList)
+        bookMarkAdapter.readyCopy = inpList
 
     }
 }

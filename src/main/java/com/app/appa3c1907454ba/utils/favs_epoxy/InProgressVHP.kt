@@ -39,7 +39,7 @@ abstract class InProgressVHP : EpoxyModelWithHolder<Holder>() {
         // Null formatter means the progress view shows no text label, only the bar.
         holder.progress.setProgressFormatter(null)
         holder.progress.progress = downloadingItem.progress
-        holder.dftv.text = downloadingItem.getStateToString()
+        holder.dftv.text = downloadingItem.stateToString
         holder.movieImage.setOnClickListener {
             RxBus.send(
                 RxActionModel(
@@ -58,7 +58,7 @@ abstract class InProgressVHP : EpoxyModelWithHolder<Holder>() {
         } else holder.circle_status_iv.visibility = View.GONE
 
         // Episode background and title are visible only for non-movie items.
-        val visibility = controlVisibility(!downloadingItem.isMovie)
+        val visibility = (!downloadingItem.isMovie).controlVisibility()
         holder.episodeBG.visibility = visibility
         holder.episodeTitle.visibility = visibility
         holder.episodeTitle.text = downloadingItem.title
