@@ -91,7 +91,7 @@ class DownloadsTest : StandInServerTest() {
         waitFor("movie ready") { ready.any { it.movie_id == "1" } }
         val video = File(downloads("Videos"), "mv_1.mp4")
         assertTrue(video.length() > 10_000)
-        assertTrue(File(downloads("Srts"), "1.srt").length() > 0)
+        waitFor("subtitle file") { File(downloads("Srts"), "1.srt").length() > 0 }
         var links: Pair<String?, String?>? = null
         Fetcher.attachFetch(1) { group -> Fetcher.getPlayLink(movie, group) { v, s -> links = v to s } }
         waitFor("play links") { links != null }
