@@ -33,6 +33,41 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
+/** The settings, one ObjectBox store per process (its boxes bind to the first), emptied, and a fresh Fetcher. */
+internal fun initDownloads() {
+    CommonVars.init(app)
+    if (runCatching { ObjectBox.boxStore }.isFailure) ObjectBox.init(app, Activity::class.java) {}
+    ObjectBox.movieBox.removeAll()
+    ObjectBox.episodeBox.removeAll()
+    Fetcher.init(app, Activity::class.java)
+}
+
+private val app get() = RuntimeEnvironment.getApplication()
+
+/** Idles the main looper, where Fetch reports, until [condition] holds. */
+internal fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(20)
+    }
+}
+
+/** Details as the details screen loads them. */
+internal fun load(id: String, type: String = "0"): Movie {
+    val vm = MovieVM { _, _ -> }
+    vm.load(Movie(id = id, type = type))
+    waitFor("details of $id") { vm.onlineData.value is Resource.Success }
+    return (vm.onlineData.value as Resource.Success).data.movies[0]
+}
+
+/** As MoviePlayerDetails.startDownload calls it. */
+internal fun download(movie: Movie, link: String? = movie.url, episode: Episode? = null) =
+    FetchHelper.startDownload(app, movie, episode,
+        DownloadIntent(link!!, episode?.srtLink ?: movie.srtLink, "HD", episode?.titlefull ?: movie.title!!))
+
 /**
  * J9 through the app's Fetcher as the details screen calls it (FetchHelper.startDownload with a
  * DownloadIntent) and the DownloadsObserver that feeds the Favorites tab, against the stand-in's media.
@@ -40,45 +75,18 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadsTest : StandInServerTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
     private val inProgress = CopyOnWriteArrayList<List<DownLoadingItem_>>()
     @Volatile private var ready: List<MovieDB> = emptyList()
 
     @Before
     fun setUp() {
-        CommonVars.init(app)
-        // One store per process: the boxes are resolved lazily from the first one.
-        if (runCatching { ObjectBox.boxStore }.isFailure) ObjectBox.init(app, Activity::class.java) {}
-        ObjectBox.movieBox.removeAll()
-        ObjectBox.episodeBox.removeAll()
-        Fetcher.init(app, Activity::class.java)
+        initDownloads()
         // As FavoriteFragment joins them
         val obb = DownloadsObserver(app, { CoroutineScope(Dispatchers.IO) }, { CoroutineScope(Dispatchers.Main) })
         obb.inProgressObservable.subscribe { inProgress.add(it) }
         obb.readyToPlayObservable.subscribe { ready = it.toList() }
         Fetcher.addListener(obb, true)
     }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun load(id: String, type: String = "0"): Movie {
-        val vm = MovieVM { _, _ -> }
-        vm.load(Movie(id = id, type = type))
-        waitFor("details of $id") { vm.onlineData.value is Resource.Success }
-        return (vm.onlineData.value as Resource.Success).data.movies[0]
-    }
-
-    private fun download(movie: Movie, link: String? = movie.url, episode: Episode? = null) =
-        FetchHelper.startDownload(app, movie, episode,
-            DownloadIntent(link!!, episode?.srtLink ?: movie.srtLink, "HD", episode?.titlefull ?: movie.title!!))
 
     private fun states(itemId: Int) = inProgress.flatten().filter { it.itemId == itemId }.map { it.state }
 
