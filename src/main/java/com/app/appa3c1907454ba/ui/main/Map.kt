@@ -86,7 +86,7 @@ class Map : BaseFragment(), OnMapReadyCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (activity != null) {
-            MapPermissionsDispatcher.setUpMapWithPermissionCheck(this)
+            setUpMapWithPermissionCheck()
         }
 
         MapsInitializer.initialize(activity)
@@ -196,7 +196,7 @@ class Map : BaseFragment(), OnMapReadyCallback {
             googleMap?.uiSettings?.isMyLocationButtonEnabled = true
 
             if (activity != null) {
-                MapPermissionsDispatcher.setUpMapWithPermissionCheck(this)
+                setUpMapWithPermissionCheck()
             }
 
             requireView().findViewById<AppCompatTextView?>(R.id.save_location)?.visibility = View.VISIBLE
@@ -301,7 +301,7 @@ class Map : BaseFragment(), OnMapReadyCallback {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        MapPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onPause() {
