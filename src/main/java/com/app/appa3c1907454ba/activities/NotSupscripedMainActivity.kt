@@ -145,7 +145,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
             Fetcher.fetch?.getDownloadsWithStatus(Status.COMPLETED, object : Func<List<Download>> {
                 override fun call(downloads: List<Download>) {
                     val videos = downloads.filter {
-                        !it.isSubtitle()
+                        !it.isSubtitle
                     }
                     if (videos.isNotEmpty()) {
                         it.commit()
