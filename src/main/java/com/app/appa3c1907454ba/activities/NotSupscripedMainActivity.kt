@@ -38,7 +38,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
     }
 
     override fun playerNavHost(): NavHostFragment? {
-        return findViewById<FragmentContainerView?>(R.id.playerC) as? NavHostFragment
+        return supportFragmentManager.findFragmentById(R.id.playerC) as? NavHostFragment
     }
 
     override fun initNavControllers() {
@@ -61,7 +61,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
         setContentView(R.layout.notsubs_activity_main)
         //bottom navigation bar
         initSpaceNav()
-        setBusSub(
+        busSub = (
             RxBus.toObservable().subscribe {
 
                 Timber.e("main  $it")
@@ -88,7 +88,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
         val contactUs = ContactUsFrag()
         val favs = FavoriteFragment()
         // This tab lists only downloads that finished completely.
-        favs.setOnlyFullyDownloaded(true)
+        favs.onlyFullyDownloaded = true
         // Tags "1" to "4" identify the fixed tabs; all but the map start hidden, so the map is the
         // first screen.
         fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, contactUs, "4")
@@ -145,7 +145,7 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
             Fetcher.fetch?.getDownloadsWithStatus(Status.COMPLETED, object : Func<List<Download>> {
                 override fun call(downloads: List<Download>) {
                     val videos = downloads.filter {
-                        !it.isSubtitle()
+                        !it.isSubtitle
                     }
                     if (videos.isNotEmpty()) {
                         it.commit()
