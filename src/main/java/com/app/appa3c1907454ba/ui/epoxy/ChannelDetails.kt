@@ -46,7 +46,7 @@ class ChannelDetails(
                 .id(model.id.toString() +'p')
                 .title(model.title)
                 .rate("")
-                .showChannelResSelector(model.resolutions.size >1)
+                .showChannelResSelector(model.getResolutions().size >1)
                 .year(model.cat)
                 .views("")
                 .catImg(-1)
@@ -54,7 +54,7 @@ class ChannelDetails(
                 .channelResClick(object :CallBacks{
                     override fun onClick(v: View) { showResSelection() }
                 })
-                .selectedChannelRes(resolutions.currentRes.name)
+                .selectedChannelRes(resolutions.getCurrentRes().name)
                 .addTo(this)
 
         for (channel in  channels)
@@ -78,7 +78,7 @@ private fun showResSelection() {
                 initialSelection = resolutions.selectionIndex(),
                 selection = { _, _, text ->
                     resolutions.setCurrentRes(text, dialog.context)
-                    callback(resolutions.currentRes.url)
+                    callback(resolutions.getCurrentRes().url)
                     requestModelBuild()
                 }
         )

@@ -153,7 +153,7 @@ class MovieDetailsAdapter(
                 Pair(getString(R.string.lang_s), model()?.language)
 
             )
-            desc = setTextLines(context, keysVals)
+            desc = context.setTextLines(keysVals)
 
             val list = mutableListOf<Pair<String, Boolean>>()
             if (model()?.catName != null) list.add(Pair(model()?.catName!!, true))
@@ -234,7 +234,7 @@ class MovieDetailsAdapter(
                     title(getString(R.string.report_a_problem))
                     id("reportBtn")
                     spanSizeOverride(MovieDetailsAdapterBuildModelsClosure9x1)
-                    callbacks(object : CallBacks() {
+                    callbacks(object : CallBacks {
                         override fun onClick(v: View) {
                             Opener.openMovieReport(v.context, model)
                         }

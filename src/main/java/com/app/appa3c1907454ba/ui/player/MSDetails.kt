@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import cn.refactor.multistatelayout.MultiStateLayout
@@ -29,7 +30,11 @@ import com.norvotia.msa.core.networking.Resource
 import com.norvotia.msa.download.Fetcher
 import com.norvotia.msa.exoplayerawesome.viewcontroller.controlVisibility
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.delay
 import timber.log.Timber
@@ -192,8 +197,9 @@ class MSDetails : MoviePlayerDetails(false) {
                        // On failure the pulse view is hidden and the error text goes to the
                        // details adapter.
                        playProgress(false,true)
-                       detailsAdapter?.setSwtichToErrorState(it.throwable.localizedMessage)
+                       detailsAdapter?.swtichToErrorState = it.throwable.localizedMessage
                }
+                else -> {}
 
             }
         }
@@ -259,4 +265,17 @@ class MSDetails : MoviePlayerDetails(false) {
     }
 
 
+}
+
+/**
+ * Null receiver yields null without touching Glide; otherwise the manager is bound to this
+ * fragment's lifecycle.
+ */
+fun Fragment?.withn(): RequestManager? = this?.run {
+    // Caches both source and transformed images on disk, and loads at original size instead of
+    // view size.
+    val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+        .override(SIZE_ORIGINAL)
+
+    Glide.with(this).applyDefaultRequestOptions(options)
 }

@@ -2,13 +2,18 @@ package com.app.appa3c1907454ba.ui.player
 
 import android.content.res.Configuration
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import cn.refactor.multistatelayout.MultiStateLayout
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
@@ -37,6 +42,8 @@ import com.norvotia.msa.download.DownloadIntent
 import com.norvotia.msa.download.FetchHelper
 import com.norvotia.msa.download.Fetcher
 import com.norvotia.msa.download.controlVisibility
+import com.norvotia.msa.download.isCompleted
+import com.norvotia.msa.download.isNormalState
 import com.norvotia.msa.download.isSubtitle
 import com.norvotia.msa.download.itemId
 import com.bumptech.glide.Glide
@@ -48,9 +55,11 @@ import com.tonyodev.fetch2core.Reason
 import io.objectbox.reactive.DataSubscriptionList
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
+import kotlin.Pair
 import timber.log.Timber
+import java.lang.ref.WeakReference
 
-class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = null, var channel: GChannel? = null) : BaseFragment(), FetchGroupObserver {
+open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = null, var channel: GChannel? = null) : BaseFragment(), FetchGroupObserver {
     var fetchGroup: FetchGroup? = null
     var playListener: PlayListener? = null
     internal var resolutions: PlayerResolutions? = null
@@ -63,7 +72,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = if (initiateView)
         inflater.inflate(R.layout.movie_details, container, false).apply {
-            findViewById<View>(R.id.playerUtil).visibility = controlVisibility(channel == null)
+            findViewById<View>(R.id.playerUtil).visibility = (channel == null).controlVisibility()
         }
     else
         super.onCreateView(inflater, container, savedInstanceState)
@@ -74,7 +83,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
             detailsAdapter = MovieDetailsAdapter(requireContext(), Glide.with(this), {
                 ioScope
             }) { onRetryClicked() }
-            detailsAdapter?.setModel(it)
+            detailsAdapter?.model = it
             val grid = GridLayoutManager(context, 3)
             requireView().findViewById<EpoxyRecyclerView>(R.id.msrv)?.apply {
                 layoutManager = grid
@@ -108,7 +117,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
     }
 
     internal fun episodeDeleteSheet(ep: Episode) {
-        launchSafe(uiScope, null,
+        uiScope.launchSafe(onSuccess =
                 MoviePlayerDetailsEpisodeDeleteSheetClosure(this, ep))
     }
 
@@ -122,7 +131,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
                     try {
                         Timber.e("setfave $it")
                         it ?: return@observer
-                        detailsAdapter?.refreshBtns(it.isFaved())
+                        detailsAdapter?.refreshBtns(it.isFaved)
                     } catch (e: Exception) {
                     }
                 }
@@ -147,7 +156,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
 
     fun parseWithDb(baseActivity: BaseActivity?) {
         baseActivity ?: return
-        launchSafe(baseActivity.ioScope, MoviePlayerDetailsParseWithDbInlinedLetLambda1(this),
+        baseActivity.ioScope.launchSafe(MoviePlayerDetailsParseWithDbInlinedLetLambda1(this),
                 MoviePlayerDetailsParseWithDbInlinedLetLambda2(baseActivity, this))
     }
 
@@ -185,11 +194,11 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
 
 
     private fun showChannelDetailes() {
-        launchSafe(ioScope, ::handleError, MoviePlayerDetailsShowChannelDetailesClosure2(this))
+        ioScope.launchSafe(::handleError, MoviePlayerDetailsShowChannelDetailesClosure2(this))
     }
 
     fun initRelatedMovies(other: List<Movie>?) {
-        other?.takeIf { it.isNotEmpty() }?.let { detailsAdapter?.setRelated(it) }
+        other?.takeIf { it.isNotEmpty() }?.let { detailsAdapter?.related = it }
     }
 
     val channels = mutableListOf<GChannel>()
@@ -234,7 +243,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
 
     private fun showDownloadChooser() {
         if (requireView().findViewById<DownloadButton>(R.id.downloadNow)?.canBeClicked() != true) return
-        resolutions?.takeIf { it.list?.isEmpty() == true }?.let { startDownload(it.currentRes) }
+        resolutions?.takeIf { it.list?.isEmpty() == true }?.let { startDownload(it.getCurrentRes()) }
                 ?: showResSelection(true)
     }
 
@@ -254,7 +263,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
     }
 
     private fun setSpinner(spinner: TextView?) {
-        spinner?.text = resolutions?.currentRes?.name ?: "--"
+        spinner?.text = resolutions?.getCurrentRes()?.name ?: "--"
         if (resolutions?.hasAlotResolutions() == true) {
             spinner?.isEnabled = true
             spinner?.setSafeOnClickListener { showResSelection() }
@@ -269,7 +278,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
         resolutions = getResolutions()
         cheeckCC()
         requireView().findViewById<DownloadButton?>(R.id.downloadNow)?.setStateChangedListener(MoviePlayerDetailsInitPlayerUtilsClosure())
-        launchSafe(ioScope, null) {
+        ioScope.launchSafe {
             for (it in downloads) {
                 if (!it.isSubtitle && it.itemId() == focusedDownloadId) {
                     requireView().findViewById<DownloadButton?>(R.id.downloadNow)?.setState(it.progress, it.status)
@@ -287,7 +296,7 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
 
 
     override fun onChanged(data: List<Download>, triggerDownload: Download, reason: Reason) {
-        launchSafeAwait(uiScope, null) {
+        uiScope.launchSafeAwait {
             downloads = data
             if (!triggerDownload.isSubtitle && triggerDownload.itemId() == focusedDownloadId) {
                 requireView().findViewById<DownloadButton?>(R.id.downloadNow)?.setState(triggerDownload.progress, triggerDownload.status)
@@ -302,10 +311,10 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
         downloads = data
 
         Timber.e("c1  ${data.size} $focusedDownloadId")
-        val toNormal = toNormalStatus(data)
+        val toNormal = data.toNormalStatus()
         val normalProgress = if (toNormal.first == Status.NONE) null else toNormal.second
         Timber.e("$toNormal $normalProgress $data")
-        detailsAdapter?.setHasDownloads(normalProgress)
+        detailsAdapter?.hasDownloads = normalProgress
         if (model?.isMovie() == true) {
             requireView().findViewById<DownloadButton>(R.id.downloadNow)?.setState(toNormal.second.toInt(), toNormal.first)
         }
@@ -323,5 +332,61 @@ class MoviePlayerDetails(private val initiateView: Boolean, var model: Movie? = 
         val episode = nowPlayingEpisode()?.let { it.seasonTitleShort + it.titleShort } ?: model?.title ?: ""
         Timber.e("startDownload $episode")
         FetchHelper.startDownload(context, model, nowPlayingEpisode(), DownloadIntent(cc.url, if (model?.isMovie() == false) nowPlayingEpisode()?.srtLink else model?.srtLink, cc.name, episode))
+    }
+
+    companion object {
+        /** Message objects the player's handler reacts to: leave the player, or a tap on the video. */
+        const val EXIT_COURSE = "exit_course"
+        const val CLICK = "click"
+
+        /** The movies played last, the newest first, one entry per movie. */
+        private val lastPlayers = mutableListOf<Movie>()
+
+        fun addToLastPlayers(movie: Movie) {
+            lastPlayers.removeAll { it.id == movie.id }
+            lastPlayers.add(0, movie)
+        }
+    }
+
+    /** Hands the player's messages to [onMessage] on the main thread while the fragment is still added. */
+    class VideoHandler(fragment: Fragment, private val onMessage: (Message) -> Unit) : Handler(Looper.getMainLooper()) {
+        private val fragmentRef = WeakReference(fragment)
+
+        override fun handleMessage(msg: Message) {
+            if (fragmentRef.get()?.isAdded == true) onMessage(msg)
+        }
+    }
+}
+
+/** Logs the app's version when the player stops. */
+fun Fragment.versionComment() {
+    val ctx = context ?: return
+    Timber.i("version %s", ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName)
+}
+
+fun RecyclerView.scrollToPositionIfOutOfScreen(position: Int) {
+    val firstVisiblePosition =
+        (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+    val lastVisiblePosition =
+        (layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
+
+    Timber.e("$firstVisiblePosition $position $lastVisiblePosition")
+
+    if (position < firstVisiblePosition || position > lastVisiblePosition) {
+        smoothScrollToPosition(position)
+    }
+}
+
+fun List<Download>.toNormalStatus(): Pair<Status, Int> {
+    val noSubsList = filterNot { it.isSubtitle }
+    val statuses = noSubsList.map { download -> download.status }
+
+    val completedCount = statuses.filter { status -> status.isCompleted }.size
+    val isAllDone = statuses.isNotEmpty() && completedCount == statuses.size
+    val noDownload = statuses.filter { it.isNormalState }.size == statuses.size
+    return when {
+        (isAllDone) -> Pair(Status.COMPLETED, completedCount)
+        (noDownload) -> Pair(Status.NONE, 0)
+        else -> Pair(Status.DOWNLOADING, 0)
     }
 }

@@ -30,7 +30,7 @@ internal class MoviePlayerDetailsEpisodeDeleteSheetClosure(
                     Fetcher.deleteEpisode(ep.id)
                 }
 
-                message(text = details.getString(R.string.remove_item_varvag).localeAwareFormat(ep.titlefull?:""))
+                message(text = localeAwareFormat(details.getString(R.string.remove_item_varvag), ep.titlefull?:""))
             }
         }
     }

@@ -14,7 +14,7 @@ internal class MoviePlayerDetailsParseWithDbInlinedLetLambda1(
     // Reports the parse error and leaves the screen.
     override fun invoke(it: Throwable) {
         Timber.e(it)
-        launchSafe(details.uiScope) {
+        details.uiScope.launchSafe {
             details.context?.showToast(it.message)
             details.findNavController().navigateUp()
         }

@@ -38,7 +38,7 @@ internal class MoviePlayerDetailsParseWithDbInlinedLetLambda2(
                 prefEpisodes?.firstOrNull { f ->
                     f.episodeId == ep.id
                 }?.let { fou ->
-                    ep.setPlayTimeData(PlayTimeData(fou.totalTime, fou.lastPosition))
+                    ep.playTimeData = PlayTimeData(fou.totalTime, fou.lastPosition)
                 }
 
                 if (details.model?.playEpisode == ep.id)
@@ -50,7 +50,7 @@ internal class MoviePlayerDetailsParseWithDbInlinedLetLambda2(
         }
 
         // Flat list of season titles, each followed by its episodes.
-        val dataSet = ArrayList<Any?>()
+        val dataSet = ArrayList<Any>()
         details.model?.seasons?.forEach { ssnz ->
             dataSet.add(ssnz.seasonstitle)
 
@@ -62,11 +62,11 @@ internal class MoviePlayerDetailsParseWithDbInlinedLetLambda2(
         if (playMe == null) playMe = details.model?.seasons?.getOrNull(0)?.episode?.getOrNull(0)
 
 
-        details.seasonsAdapter?.setSelectedEID(playMe?.id)
+        details.seasonsAdapter?.selectedEID = playMe?.id
 
 
-        launchSafe(activity.uiScope, details::handleError) {
-            details.seasonsAdapter?.setSeasonsOrEpisodes(dataSet)
+        activity.uiScope.launchSafe(details::handleError) {
+            details.seasonsAdapter?.seasonsOrEpisodes = dataSet
             playMe?.let {
                 RxBus.send(RxActionModel(RxActions.playEpisode, it))
             }

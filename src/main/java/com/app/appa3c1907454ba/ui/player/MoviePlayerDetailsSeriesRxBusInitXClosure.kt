@@ -24,7 +24,7 @@ class MoviePlayerDetailsSeriesRxBusInitXClosure internal constructor(private val
                         details::handleError
                     ) {
 
-                        details.seasonsAdapter?.setSelectedEID(ep.id)
+                        details.seasonsAdapter?.selectedEID = ep.id
                         details.playListener?.play(ep)
 
                         val position = details.seasonsAdapter?.seasonsOrEpisodes?.indexOf(ep)?:-1
@@ -32,8 +32,8 @@ class MoviePlayerDetailsSeriesRxBusInitXClosure internal constructor(private val
                             details.view!!.findViewById<EpoxyRecyclerView>(R.id.insideMsrv)?.post {
                                                 details.view!!.findViewById<EpoxyRecyclerView>(R.id.insideMsrv)?.let {
 
-                                                    scrollToPositionIfOutOfScreen(
-                                                       it, position)
+                                                    it.scrollToPositionIfOutOfScreen(
+                                                       position)
                                                 }
                                             }
 
@@ -41,14 +41,14 @@ class MoviePlayerDetailsSeriesRxBusInitXClosure internal constructor(private val
 
                 } else if ((o as RxActionModel).action == RxActions.deleteEpisode) {
                     val ep = (o as RxActionModel).model as? Episode
-                    details.episodeDeleteSheet(model = ep)
+                    ep?.let { details.episodeDeleteSheet(ep = it) }
                 } else if ((o as RxActionModel).action == RxActions.updateEpisodeView) {
                     details.uiScope.launchSafe(
                         details::handleError
                     ) {
 
                         val ep =
-                            edbToEpisode((o as RxActionModel).model as EpisodeDB)
+                            ((o as RxActionModel).model as EpisodeDB).edbToEpisode()
                         details.seasonsAdapter?.updateEpisode(ep)
                     }
 

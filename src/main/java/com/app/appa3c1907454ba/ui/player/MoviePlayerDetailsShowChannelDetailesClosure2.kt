@@ -12,7 +12,7 @@ import com.norvotia.msa.exoplayerawesome.DpToPx
 internal class MoviePlayerDetailsShowChannelDetailesClosure2(private val details: MoviePlayerDetails) : suspend () -> Unit {
     override suspend fun invoke() {
         details.channels.clear()
-        val lanscape = details.fitScreen( DpToPx(130), 3)
+        val lanscape = details.fitScreen( 130.DpToPx(), 3)
         // collect the channels of the row that contains the current channel
         (details.channels())?.asLoadedData()?.data?.forEach {
                 for (channel in it.channels ?: emptyList()) {
@@ -28,7 +28,7 @@ internal class MoviePlayerDetailsShowChannelDetailesClosure2(private val details
         try {
             details.uiScope.launchSafe {
                 details.view!!.findViewById<EpoxyRecyclerView>(R.id.insideMsrv)?.layoutManager = GridLayoutManager(details.requireActivity(),lanscape)
-                val channelDetails = ChannelDetails(details.requireContext(), details.channel!!, details.channels,initPlayer = {details.initPlayer(it)})
+                val channelDetails = ChannelDetails(details.requireContext(), details.channel!!, details.channels,callback = {details.initPlayer(it)})
                 details.view!!.findViewById<EpoxyRecyclerView>(R.id.insideMsrv)?.setControllerAndBuildModels(channelDetails)
                 details.channelsObserver .onNext(details.channels)
             }

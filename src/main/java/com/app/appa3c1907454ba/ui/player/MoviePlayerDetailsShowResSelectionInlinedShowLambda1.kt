@@ -19,7 +19,7 @@ internal class MoviePlayerDetailsShowResSelectionInlinedShowLambda1(
                 details.resolutions?.setCurrentRes(text, showDialog.context)
                 val spinner =showDialog.findViewById<TextView>(R.id.res_spinner)
                 spinner?.text = ((text))
-                details.initPlayer(details.resolutions?.currentRes?.url)
+                details.initPlayer(details.resolutions?.getCurrentRes()?.url)
             }
     }
 
