@@ -38,9 +38,9 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
 
         holder.titleView.text = episode.titlefull
 
-        holder.isPlaying.visibility = controlVisibility(playing)
+        holder.isPlaying.visibility = playing.controlVisibility()
 
-        holder.isDownloaded.visibility = controlVisibility(downloaded)
+        holder.isDownloaded.visibility = downloaded.controlVisibility()
 
         // Percent watched, 0 to 100. With totalTime 0 the division gives NaN or infinity for
         // floating types and throws for integer types; the result is only shown when above zero.
@@ -49,7 +49,7 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
         // The bar is hidden for the row now playing, which is shown by its own icon and tinted
         // background instead.
         val r = pos > 0 && !playing
-        holder.progress.visibility = controlVisibility(r)
+        holder.progress.visibility = r.controlVisibility()
         if (r) {
             holder.progress.progress = pos
             Timber.e("episode Updated in VH "+episode.titlefull+" "+playTimeData.lastPosition+" "+playTimeData.totalTime+" "+pos)

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatButton
 import com.app.appa3c1907454ba.R
-import com.app.application.utils.general.DpToPx
+import com.app.appa3c1907454ba.utils.general.DpToPx
 
 open class CustomButton : androidx.appcompat.widget.AppCompatButton {
 
