@@ -110,7 +110,7 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
             requireView().findViewById<ImageView>(R.id.toggle_subtitle).setOnClickListener {
                 toggleCC()
             }
-            if (model?.isMovie() == false) {
+            if (model?.isMovie == false) {
                 initSeasons()
             }
         }
@@ -163,7 +163,7 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
     internal var focusedDownloadId: Int? = null
 
     fun initSeasons(): Episode? {
-        if (model == null || model?.isMovie() != false) return null
+        if (model == null || model?.isMovie != false) return null
         try {
             seriesRxBusInit()
             val seasonData = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
@@ -222,9 +222,9 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
 
     fun getResolutions(): PlayerResolutions? {
 
-        val item = if (model?.isMovie() == true)
+        val item = if (model?.isMovie == true)
             fetchGroup?.completedDownloads?.find { !it.isSubtitle && it.itemId() == model?.id?.toInt() }
-        else nowPlayingEpisode()?.takeIf { model?.isMovie() == false && it != null }?.run {
+        else nowPlayingEpisode()?.takeIf { model?.isMovie == false && it != null }?.run {
             fetchGroup?.completedDownloads?.find { !it.isSubtitle && it.itemId() == id?.toInt() }
         }
         return (parentFragment as? PlayerActivity)?.getResolutions(item)
@@ -315,7 +315,7 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
         val normalProgress = if (toNormal.first == Status.NONE) null else toNormal.second
         Timber.e("$toNormal $normalProgress $data")
         detailsAdapter?.hasDownloads = normalProgress
-        if (model?.isMovie() == true) {
+        if (model?.isMovie == true) {
             requireView().findViewById<DownloadButton>(R.id.downloadNow)?.setState(toNormal.second.toInt(), toNormal.first)
         }
     }
@@ -331,7 +331,7 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
     internal fun startDownload(cc: VideoRes) {
         val episode = nowPlayingEpisode()?.let { it.seasonTitleShort + it.titleShort } ?: model?.title ?: ""
         Timber.e("startDownload $episode")
-        FetchHelper.startDownload(context, model, nowPlayingEpisode(), DownloadIntent(cc.url, if (model?.isMovie() == false) nowPlayingEpisode()?.srtLink else model?.srtLink, cc.name, episode))
+        FetchHelper.startDownload(context, model, nowPlayingEpisode(), DownloadIntent(cc.url, if (model?.isMovie == false) nowPlayingEpisode()?.srtLink else model?.srtLink, cc.name, episode))
     }
 
     companion object {
