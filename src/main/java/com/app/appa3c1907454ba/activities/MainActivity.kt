@@ -1,5 +1,6 @@
 package com.app.appa3c1907454ba.activities
 
+import com.app.appa3c1907454ba.fragments.player.PlayerActivity
 import android.content.pm.ActivityInfo
 import android.graphics.drawable.TransitionDrawable
 import android.os.Bundle
@@ -36,6 +37,8 @@ import android.content.Intent
 class MainActivity : BaseActivityHasPlayer() {
 
     var td: TransitionDrawable? = null
+    /** the player fragment showing in this activity, set by the player when its view is created */
+    var activePlayer: PlayerActivity? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.ui.player.IntentStore
 import com.app.appa3c1907454ba.ui.player.MoviePlayerDetails
+import com.app.appa3c1907454ba.ui.player.versionComment
 import com.app.appa3c1907454ba.utils.general.setSafeOnClickListener
 import com.norvotia.msa.core.apipojos.giganet.GChannel
 import com.norvotia.msa.core.apipojos.giganet.Movie
@@ -306,7 +307,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
                    }
                 }
                 Timber.e("xxx ${it.seasons?.size}")
-                nextPrevManager.init(list)
+                nextPrevManager.init(list.filterNotNull())
             }
         }
     }
@@ -425,7 +426,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
                     // For channels the manager's ids are channel titles, so titles are expected to
                     // be unique.
                     this@PlayerActivity.mPlayerDetails?.channels?.firstOrNull { it.title==nextPrevManager.nextEid }?.let {found->
-                        mPlayerDetails?.playChannel = found
+                        mPlayerDetails?.setPlayChannel(found)
                     }
                 }
                 catch (e:java.lang.Exception){
@@ -632,10 +633,10 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
             list.put(it.resName(), x.file)
         } ?: let {
             if (model != null && model!!.isMovie) {
-                model?.getUrl1080()?.let { list.put("FHD 1080", it) }
-                model?.getUrl720()?.let { list.put("HD 720", it) }
-                model?.getUrl480()?.let { list.put("480", it) }
-                model?.getUrl360()?.let { list.put("360", it) }
+                model?.url1080?.let { list.put("FHD 1080", it) }
+                model?.url720?.let { list.put("HD 720", it) }
+                model?.url480?.let { list.put("480", it) }
+                model?.url360?.let { list.put("360", it) }
             } else if (model!=null) {
                 nowPlayingEpisode?.url1080?.let { list.put("FHD 1080", it) }
                 nowPlayingEpisode?.url720?.let { list.put("HD 720", it) }
