@@ -42,10 +42,9 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
 
         holder.isDownloaded.visibility = downloaded.controlVisibility()
 
-        // Percent watched, 0 to 100. With totalTime 0 the division gives NaN or infinity for
-        // floating types and throws for integer types; the result is only shown when above zero.
-        // For example, 300 of 1200 gives 25.
-        val pos = (playTimeData.lastPosition / playTimeData.totalTime * 100).toInt()
+        // Percent watched, 0 to 100. With totalTime 0 the division gives NaN (0) or infinity;
+        // the result is only shown when above zero. For example, 300 of 1200 gives 25.
+        val pos = (playTimeData.lastPosition.toDouble() / playTimeData.totalTime * 100).toInt()
         // The bar is hidden for the row now playing, which is shown by its own icon and tinted
         // background instead.
         val r = pos > 0 && !playing

@@ -1,0 +1,115 @@
+package com.app.appa3c1907454ba
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.checkItem
+import com.app.appa3c1907454ba.activities.MainActivity
+import com.app.appa3c1907454ba.fragments.player.PlayerActivity
+import com.app.appa3c1907454ba.ui.player.MSDetails
+import com.app.appa3c1907454ba.utils.general.RxBus
+import com.norvotia.msa.core.apipojos.giganet.GChannel
+import com.norvotia.msa.core.apipojos.giganet.Movie
+import com.norvotia.msa.core.database.ObjectBox
+import com.norvotia.msa.exoplayerawesome.PlayerType
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import standin.StandInServer
+
+/** J7 from MainActivity: the details' play button or a channel on the bus opens the player (nav host playerC). */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    companion object {
+        private var server: StandInServer? = null
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer.start(StandInServer.DEFAULT_PORT) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server?.stop() }
+    }
+
+    private lateinit var screen: ActivityController<MainActivity>
+    private val main get() = screen.get()
+    private val media = "http://localhost:8765/media/"
+
+    @Before
+    fun start() {
+        StandInServer.reset()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ObjectBox.movieBox.removeAll(); ObjectBox.episodeBox.removeAll()
+    }
+
+    @After // ends its bus subscription, which would outlive the test (RxBus is static)
+    fun finish() { screen.pause().stop().destroy() }
+
+    private fun player() = main.getPlayerFragment() as? PlayerActivity
+    private fun item() = player()?.mPlayer?.exoPlayer?.currentMediaItem?.localConfiguration
+    private fun uri() = item()?.uri?.toString()
+    private fun srt() = item()?.subtitleConfigurations?.singleOrNull()?.uri?.toString()
+
+    /** As a row's tap and the details screen's play button do. */
+    private fun playFromDetails(id: String, type: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the bus's 1 s tap debounce
+        RxBus.send(Movie(id = id, type = type))
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitFor("details of $id") { (host.childFragmentManager.primaryNavigationFragment as? MSDetails)?.model?.isLoaded == true }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.pv).performClick()
+    }
+
+    @Test
+    fun movieResumesWithItsSubtitleSwitchesResolutionAndSavesOnClose() {
+        playFromDetails("1", "0")
+        waitFor("the movie playing") { uri() == media + "m1.mp4" }
+        assertEquals(media + "m1.srt", srt())
+        assertEquals(PlayerType.MOVIE, player()!!.getNowPlaying()!!.type)
+
+        player()!!.player!!.apply { pause(); seekTo(1500) } // as the pause button and the seek bar do
+        player()!!.binding!!.closeView.performClick()
+        waitFor("the player closed") { player() == null }
+        assertEquals(1500L, ObjectBox.getLastPlayingPos(Movie(id = "1")))
+
+        playFromDetails("1", "0")
+        waitFor("the movie again") { uri() == media + "m1.mp4" }
+        assertEquals(1500L, player()!!.mPlayer!!.position)
+
+        player()!!.mPlayerDetails!!.requireView().findViewById<View>(R.id.res_spinner).performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).apply {
+            checkItem(2) // FHD 1080, HD 720, 480, 360
+            getActionButton(WhichButton.POSITIVE).performClick()
+        }
+        waitFor("the 480 stream") { uri() == media + "m1_480.mp4" }
+        assertEquals(media + "m1.srt", srt())
+    }
+
+    @Test
+    fun episodeNextPlaysTheFollowingOne() {
+        playFromDetails("100", "1")
+        waitFor("the first episode") { uri() == media + "ep10011.mp4" }
+        assertEquals(media + "ep10011.srt", srt())
+        main.findViewById<View>(com.norvotia.msa.exoplayerawesome.R.id.mNext).performClick()
+        waitFor("the second episode") { uri() == media + "ep10012.mp4" }
+        assertEquals(PlayerType.EPISODE, player()!!.getNowPlaying()!!.type)
+    }
+
+    @Test
+    fun channelPlaysItsLiveLink() {
+        RxBus.send(GChannel(id = "1", title = "Stand-in News", fulllink = media + "ch1.mp4", hd = media + "ch1_hd.mp4"))
+        waitFor("the channel") { uri() == media + "ch1.mp4" }
+        assertEquals(PlayerType.CHANNEL, player()!!.getNowPlaying()!!.type)
+    }
+}
