@@ -111,7 +111,9 @@ class MSDetails : MoviePlayerDetails(false) {
     }
 
     fun initMVLoader(){
-        ioScope.launchSafe {
+        // The model and the view model are set here, before the view is made and observed
+        // (onViewCreated, onStart); only the load runs in the background.
+        run {
             // Accepts either an API movie or a database movie; any other type leaves model
             // unchanged and the later load fails on null.
             when (IntentStore.model) {
@@ -162,7 +164,7 @@ class MSDetails : MoviePlayerDetails(false) {
             // fragment lives.
             modelView = ViewModelProvider(this@MSDetails,factory)[MovieVM::class.java]
             // Throws if model is still null here; launchSafe is relied on to contain it.
-            modelView?.load(model!!)
+            ioScope.launchSafe { modelView?.load(model!!) }
 
 
 

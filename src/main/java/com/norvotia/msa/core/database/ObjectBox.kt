@@ -36,12 +36,12 @@ object ObjectBox {
         private set
 
     /**
-     * Lazy so the box is resolved only on first use, after init has assigned boxStore.
+     * Resolved from the current boxStore on each use, after init has assigned it.
      */
-    val episodeBox: Box<EpisodeDB> by lazy {
+    val episodeBox: Box<EpisodeDB> get() = run {
         boxStore.boxFor(EpisodeDB::class.java)
     }
-    val movieBox: Box<MovieDB> by lazy {
+    val movieBox: Box<MovieDB> get() = run {
         boxStore.boxFor(MovieDB::class.java)
     }
 

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.app.appa3c1907454ba.R
 import com.app.appa3c1907454ba.utils.general.RxBus
-import com.app.main.utils.general.setSafeOnClickListener
+import com.app.appa3c1907454ba.utils.general.setSafeOnClickListener
 import com.norvotia.msa.core.RxActionModel
 import com.norvotia.msa.core.RxActions
 import com.norvotia.msa.core.apipojos.giganet.Episode
@@ -42,10 +42,10 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
 
         holder.isDownloaded.visibility = downloaded.controlVisibility()
 
-        // Percent watched, 0 to 100. With totalTime 0 the division gives NaN or infinity for
-        // floating types and throws for integer types; the result is only shown when above zero.
+        // Percent watched, 0 to 100, divided as a Double: with totalTime 0 it gives NaN (0 as an
+        // Int) instead of throwing; the result is only shown when above zero.
         // For example, 300 of 1200 gives 25.
-        val pos = (playTimeData.lastPosition / playTimeData.totalTime * 100).toInt()
+        val pos = (playTimeData.lastPosition.toDouble() / playTimeData.totalTime * 100).toInt()
         // The bar is hidden for the row now playing, which is shown by its own icon and tinted
         // background instead.
         val r = pos > 0 && !playing

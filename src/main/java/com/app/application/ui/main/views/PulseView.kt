@@ -64,6 +64,14 @@ class PulseView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         invalidate()
     }
 
+    /** Wraps to the icon (the pulses are drawn inside whatever room the layout gives). */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(
+            resolveSize(iconWidth + paddingLeft + paddingRight, widthMeasureSpec),
+            resolveSize(iconHeight + paddingTop + paddingBottom, heightMeasureSpec)
+        )
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val cx = width / 2f
