@@ -114,6 +114,9 @@ class AppMain : CastApp() {
         MultiStateLayout.setConfiguration(builder)
         initNotificationChannels()
 
+        // what Facebook's init provider does before onCreate on a device (a host that runs no
+        // manifest providers, such as Robolectric, skips it); once initialised this does nothing
+        FacebookSdk.sdkInitialize(this)
         FacebookSdk.setAutoInitEnabled(true)
         FacebookSdk.setAutoLogAppEventsEnabled(true)
         FacebookSdk.fullyInitialize()
@@ -126,6 +129,8 @@ class AppMain : CastApp() {
         channelsAVM=  GChannelRowListGenericAMV(this)
         channelsAVM?.load()
 
+        // likewise what FirebaseInitProvider does on a device; a no-op when it already ran
+        com.google.firebase.FirebaseApp.initializeApp(this)
             FCMTokenGetter.initToken(applicationContext);
 
 

@@ -1,5 +1,6 @@
 package com.app.appa3c1907454ba.activities
 
+import com.app.appa3c1907454ba.fragments.player.PlayerActivity
 import android.content.pm.ActivityInfo
 import android.graphics.drawable.TransitionDrawable
 import android.os.Bundle
@@ -36,6 +37,8 @@ import android.content.Intent
 class MainActivity : BaseActivityHasPlayer() {
 
     var td: TransitionDrawable? = null
+    /** the player fragment showing in this activity, set by the player when its view is created */
+    var activePlayer: PlayerActivity? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -180,9 +183,8 @@ class MainActivity : BaseActivityHasPlayer() {
     }
 
     override fun playerNavHost(): NavHostFragment? {
-        // Returns null unless the container view itself is a NavHostFragment, since the cast is a
-        // safe cast.
-        return (findViewById<FragmentContainerView>(R.id.playerC) as? NavHostFragment)
+        // Null until the playerC container holds its NavHostFragment.
+        return (supportFragmentManager.findFragmentById(R.id.playerC) as? NavHostFragment)
     }
     override fun initNavControllers() {
         findViewById<FragmentContainerView>(R.id.playerC)?.let { playerNavController = findNavController(it.id) }
