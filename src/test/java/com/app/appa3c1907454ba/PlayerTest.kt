@@ -97,13 +97,15 @@ class PlayerTest {
     }
 
     @Test
-    fun episodeNextPlaysTheFollowingOne() {
+    fun episodeNextAndPreviousMoveThroughItsSeason() {
         playFromDetails("100", "1")
         waitFor("the first episode") { uri() == media + "ep10011.mp4" }
         assertEquals(media + "ep10011.srt", srt())
         main.findViewById<View>(com.norvotia.msa.exoplayerawesome.R.id.mNext).performClick()
         waitFor("the second episode") { uri() == media + "ep10012.mp4" }
         assertEquals(PlayerType.EPISODE, player()!!.getNowPlaying()!!.type)
+        main.findViewById<View>(com.norvotia.msa.exoplayerawesome.R.id.mPrev).performClick()
+        waitFor("the first episode again") { uri() == media + "ep10011.mp4" }
     }
 
     @Test
