@@ -1,47 +1,50 @@
 package com.app.appa3c1907454ba
 
-import android.app.Application
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.app.appa3c1907454ba.fragments.ReportProblem
-import com.app.appa3c1907454ba.ui.main.SubscriptionsFragment
-import com.norvotia.msa.core.CommonVars
+import org.robolectric.RuntimeEnvironment
+import com.app.appa3c1907454ba.activities.GenericFragmentActivity
+import com.app.appa3c1907454ba.ui.main.MoreFragment
+import com.app.appa3c1907454ba.utils.general.Opener
+import com.app.appa3c1907454ba.utils.general.adapters.CRUDGenericAdapter
+import com.norvotia.msa.core.apipojos.SocialNetworksItem
+import com.norvotia.msa.core.apipojos.giganet.Movie
+import com.norvotia.msa.core.shared_views.AlginedTwoTvs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.StandInServer
 
-/** J10, J13: the report and plans screens against the stand-in (J11, J12, J16, J17 wait in src/test/pending). */
+/**
+ * J10-J13, J16, J17 opened as the app opens them (GenericFragmentActivity, Opener, MoreFragment).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MoreScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
     private var server: StandInServer? = null
 
-    @Before fun up() {
-        CommonVars.init(RuntimeEnvironment.getApplication())
-        StandInServer.reset()
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-    }
-
+    @Before fun up() { StandInServer.reset(); server = StandInServer.start(StandInServer.DEFAULT_PORT) }
     @After fun down() { server?.stop() }
 
-    private fun host(fragment: Fragment): AppCompatActivity =
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().also {
-            it.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        }
+    private fun screen(intent: Intent) =
+        Robolectric.buildActivity(GenericFragmentActivity::class.java, intent).setup().get()
+
+    private fun screen(fragName: Int) = screen(Opener.screen(app, fragName))
 
     /** Lets network callbacks land on the main looper until [cond] holds (30 s at most). */
     private fun until(cond: () -> Boolean): Boolean {
@@ -55,7 +58,7 @@ class MoreScreensTest {
     }
 
     /** Taps [id] the way a user does, past SafeClickListener's one-second guard. */
-    private fun tap(act: AppCompatActivity, id: Int) {
+    private fun tap(act: android.app.Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         act.findViewById<View>(id).performClick()
     }
@@ -64,7 +67,9 @@ class MoreScreensTest {
         (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
     @Test fun reportReachesServerWithMovieIdAndChosenTitle() {
-        val act = host(ReportProblem("7", "Dune"))
+        val details = Robolectric.buildActivity(android.app.Activity::class.java).get()
+        Opener.openMovieReport(details, Movie(id = "7", title = "Dune"))
+        val act = screen(shadowOf(details).nextStartedActivity)
         val spinner = act.findViewById<Spinner>(R.id.report_type)
         assertTrue(until { spinner.adapter.count == 4 })
         spinner.setSelection(1)
@@ -74,10 +79,57 @@ class MoreScreensTest {
         assertEquals(listOf("7", "Dune", "Wrong subtitles"), listOf(report["xid"], report["title"], report["type"]))
     }
 
-    @Test fun plansListShowsServerPlans() {
-        val rv = host(SubscriptionsFragment()).findViewById<RecyclerView>(R.id.fhrv)
-        assertTrue(until { rv.adapter?.itemCount == 3 && rv.childCount == 3 })
-        assertEquals(listOf("Basic", "Plus"), texts(rv, R.id.sub_name))
-        assertEquals(listOf("10", "15"), texts(rv, R.id.price_tv))
+    @Test fun requestWithNameIsPostedBlankNameIsNot() {
+        val act = screen(GenericFragmentActivity.newMovieRequest)
+        val name = act.findViewById<EditText>(R.id.movieName)
+        tap(act, R.id.send_req)
+        assertEquals(act.getString(R.string.name_empty), name.error?.toString())
+        name.setText("Arrival")
+        tap(act, R.id.send_req)
+        assertTrue(until { StandInServer.getRequests().isNotEmpty() })
+        assertEquals(listOf("Arrival"), StandInServer.getRequests().map { it["title"] })
+    }
+
+    @Test fun accountShowsPlanAndDaysLeft() {
+        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        act.supportFragmentManager.beginTransaction().add(android.R.id.content, MoreFragment()).commitNow()
+        val plan = act.findViewById<AlginedTwoTvs>(R.id.ud3)
+        assertTrue(until { plan.end?.text.toString() == "Plus" })
+        assertTrue(act.findViewById<TextView>(R.id.udDaysLeft).text.contains("12"))
+    }
+
+    @Test fun plansListShowsServerPlansThenAssetWhenServerIsDown() {
+        for (down in listOf(false, true)) {
+            if (down) server?.stop()
+            val rv = screen(GenericFragmentActivity.subscription).findViewById<RecyclerView>(R.id.fhrv)
+            assertTrue(until { rv.adapter?.itemCount == 3 && rv.childCount == 3 })
+            assertEquals(listOf("Basic", "Plus"), texts(rv, R.id.sub_name))
+            assertEquals(if (down) listOf("10 USD", "20 USD") else listOf("10", "15"), texts(rv, R.id.price_tv))
+        }
+    }
+
+    @Test fun aboutGridShowsServerLinks() {
+        val rv = screen(GenericFragmentActivity.aboutappchief).findViewById<RecyclerView>(R.id.social_nets)
+        assertTrue(until { rv.adapter?.itemCount == 2 })
+        @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as CRUDGenericAdapter<SocialNetworksItem>
+        assertEquals(listOf("fb://page/100", "http://localhost:8765/about/linkedin"), (0..1).map { adapter.getItem(it)?.linkAnd })
+    }
+
+    @Test fun phoneCallPlacedOnlyWhenPermissionGranted() {
+        for (granted in listOf(false, true)) {
+            val act = screen(GenericFragmentActivity.ContactUs)
+            val number = act.findViewById<TextView>(R.id.num_1)
+            tap(act, R.id.num_1)
+            val request = shadowOf(act).lastRequestedPermission
+            shadowOf(act).nextStartedActivity // the system's permission dialog
+            assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions.single())
+            if (granted) shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+            shadowOf(Looper.getMainLooper()).idle()
+            val call = shadowOf(act).nextStartedActivity
+            if (!granted) assertNull(call)
+            else assertEquals(Intent.ACTION_CALL to "tel:" + number.text.toString().replace(" ", ""), call.action to call.dataString)
+        }
     }
 }

@@ -1,7 +1,5 @@
 package com.app.appa3c1907454ba
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -14,9 +12,9 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.getRecyclerView
 import com.app.appa3c1907454ba.activities.GenericFragmentActivity
 import com.app.appa3c1907454ba.ui.main.Map
+import com.app.appa3c1907454ba.utils.general.Opener
 import com.app.appa3c1907454ba.utils.general.RxBus
 import com.google.android.gms.maps.model.LatLng
-import com.norvotia.msa.core.CommonVars
 import com.norvotia.msa.core.RxActionModel
 import ernestoyaquello.com.verticalstepperform.VerticalStepperFormView
 import org.junit.After
@@ -30,20 +28,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
 /** J14 coverage map and J15 adding a lead, through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MapAndAddBurjTest {
     private lateinit var server: StandInServer
 
     @Before
     fun startServer() {
         server = StandInServer.start(StandInServer.DEFAULT_PORT)
-        CommonVars.init(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -53,10 +48,7 @@ class MapAndAddBurjTest {
     }
 
     private fun open(screen: Int): GenericFragmentActivity = Robolectric.buildActivity(
-        GenericFragmentActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), GenericFragmentActivity::class.java)
-            .putExtra(GenericFragmentActivity.FRAGNAME, screen)
-    ).setup().get()
+        GenericFragmentActivity::class.java, Opener.screen(RuntimeEnvironment.getApplication(), screen)).setup().get()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Fragment> shown(activity: GenericFragmentActivity) =

@@ -1,5 +1,6 @@
 package com.app.appa3c1907454ba
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
@@ -17,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class RoutingTest {
@@ -31,7 +34,7 @@ class RoutingTest {
         server?.stop()
         StandInServer.reset()
         // back to a new install's state for the tests that follow
-        Opener.openMainAsUnknown(RuntimeEnvironment.getApplication())
+        Opener.openMainAsUnknown(Robolectric.buildActivity(Activity::class.java).get())
     }
 
     /** Runs the splash and waits for the screen it opens. */
@@ -78,7 +81,15 @@ class RoutingTest {
 
     @Test
     fun serverDownLandsOnNotSubscribed() {
-        assertEquals(NotSupscripedMainActivity::class.java.name, splashOpens().component?.className)
+        // the port held by a server that drops each connection unanswered (so no other checkout's stand-in answers)
+        val down = (0 until 720).firstNotNullOfOrNull {
+            runCatching { ServerSocket(StandInServer.DEFAULT_PORT, 50, InetAddress.getLoopbackAddress()) }
+                .getOrElse { Thread.sleep(250); null }
+        } ?: error("port busy")
+        thread { while (!down.isClosed) runCatching { down.accept().close() } }
+        try {
+            assertEquals(NotSupscripedMainActivity::class.java.name, splashOpens().component?.className)
+        } finally { down.close() }
     }
 
     @Test
@@ -88,6 +99,7 @@ class RoutingTest {
         shadowOf(Looper.getMainLooper()).idle()
         val rv = main.findViewById<RecyclerView>(R.id.more_rv)
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // past SafeClickListener's 1 s guard
         // position 0 is the header; 1 is the first entry, the service plans
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = shadowOf(main).nextStartedActivity

@@ -1,6 +1,5 @@
 package com.app.appa3c1907454ba
 
-import android.app.Application
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J9's Favorites tab: a finished download shows as a ready row of FavoriteFragment's BookMarkAdapter. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FavoritesTabTest : StandInServerTest() {
 
     @Test
