@@ -1,7 +1,5 @@
 package com.app.appa3c1907454ba
 
-import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,17 +8,20 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import cn.refactor.multistatelayout.MultiStateLayout
+import com.app.appa3c1907454ba.activities.MainActivity
+import com.app.appa3c1907454ba.fragments.BaseFragment
+import com.app.appa3c1907454ba.ui.main.HomeFragment
 import com.app.appa3c1907454ba.ui.main.NewTechPlaceholderFragment
+import com.app.appa3c1907454ba.ui.main.TvFragment
 import com.app.appa3c1907454ba.ui.main.SearchFragment
 import com.app.application.ui.main.views.CustomSV
-import com.norvotia.msa.core.CommonVars
-import com.norvotia.msa.core.database.ObjectBox
-import com.norvotia.msa.core.networking.OkRetro
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +33,12 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 import java.time.Duration
 
-/** J4-J5 from the app's screens against the server stand-in (the screens sit in a bare activity until MainActivity and AppMain build). */
+/** J2-J5 from the app's screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp") // until AppMain compiles: the test takes its start steps
+@Config(qualifiers = "w411dp-h2400dp")
 class BrowseJobsTest {
     companion object {
+        // started before Robolectric creates AppMain, whose loaders ask the server at once
         private var server: StandInServer? = null
 
         @BeforeClass @JvmStatic
@@ -46,14 +48,8 @@ class BrowseJobsTest {
         fun stopServer() { server?.stop() }
     }
 
-    @Before
-    fun start() {
-        StandInServer.reset()
-        RuntimeEnvironment.getApplication().let {
-            CommonVars.init(it); OkRetro.init(it)
-            if (runCatching { ObjectBox.boxStore }.isFailure) ObjectBox.init(it, Activity::class.java) {}
-        }
-    }
+    @After
+    fun reset() = StandInServer.reset()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
@@ -76,6 +72,42 @@ class BrowseJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         return screen
+    }
+
+    /** MainActivity with the bottom navigation's [tab] chosen, and that tab's page. */
+    private inline fun <reified F : BaseFragment> mainPage(tab: Int): F {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.spaceNavigationView).selectedItemId = tab
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    @Test
+    fun homeShowsFeaturedTitlesAndACustomRow() {
+        val home = mainPage<HomeFragment>(R.id.center)
+        waitUntil("home sections") {
+            texts(home.view).containsAll(listOf("Desert Storm", "Latest", "Quiet Harbor", "Action picks"))
+        }
+    }
+
+    @Test
+    fun homeFailureShowsTheErrorViewAndRetryLoadsAgain() {
+        server!!.stop()
+        val down = serverDown()
+        (RuntimeEnvironment.getApplication() as AppMain).homePageAMV!!.load()
+        val home = mainPage<HomeFragment>(R.id.center)
+        waitUntil("the error view") { home.multiState()!!.state == MultiStateLayout.STATE_ERROR }
+        down.close()
+        server = StandInServer.start(StandInServer.DEFAULT_PORT)
+        home.requireView().findViewById<View>(R.id.retry_btn).performClick()
+        waitUntil("home after retry") { texts(home.view).contains("Desert Storm") }
+    }
+
+    @Test
+    fun tvShowsEachCategoryWithItsChannels() {
+        val tv = mainPage<TvFragment>(R.id.tvs)
+        waitUntil("both categories") { texts(tv.view).containsAll(listOf("News", "Sports")) }
+        // each category's header and its two channels' cards
+        assertEquals(6, tv.requireView().findViewById<RecyclerView>(R.id.tvrv).adapter!!.itemCount)
     }
 
     @Test

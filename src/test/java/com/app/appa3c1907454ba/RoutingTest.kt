@@ -24,6 +24,16 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 
+/** Holds the stand-in's port with a server that drops each connection unanswered (so no other checkout's stand-in answers). */
+internal fun serverDown(): ServerSocket {
+    val down = (0 until 720).firstNotNullOfOrNull {
+        runCatching { ServerSocket(StandInServer.DEFAULT_PORT, 50, InetAddress.getLoopbackAddress()) }
+            .getOrElse { Thread.sleep(250); null }
+    } ?: error("port ${StandInServer.DEFAULT_PORT} stays busy")
+    thread { while (!down.isClosed) runCatching { down.accept().close() } }
+    return down
+}
+
 @RunWith(RobolectricTestRunner::class)
 class RoutingTest {
 
@@ -81,12 +91,7 @@ class RoutingTest {
 
     @Test
     fun serverDownLandsOnNotSubscribed() {
-        // the port held by a server that drops each connection unanswered (so no other checkout's stand-in answers)
-        val down = (0 until 720).firstNotNullOfOrNull {
-            runCatching { ServerSocket(StandInServer.DEFAULT_PORT, 50, InetAddress.getLoopbackAddress()) }
-                .getOrElse { Thread.sleep(250); null }
-        } ?: error("port busy")
-        thread { while (!down.isClosed) runCatching { down.accept().close() } }
+        val down = serverDown()
         try {
             assertEquals(NotSupscripedMainActivity::class.java.name, splashOpens().component?.className)
         } finally { down.close() }
