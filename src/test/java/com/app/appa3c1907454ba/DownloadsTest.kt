@@ -44,12 +44,12 @@ internal fun initDownloads() {
 
 private val app get() = RuntimeEnvironment.getApplication()
 
-/** Idles the main looper, where Fetch reports, until [condition] holds. */
+/** Idles the main looper, where Fetch and network callbacks report, until [condition] holds (a throw counts as not yet). */
 internal fun waitFor(what: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 15_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
+        if (runCatching(condition).getOrDefault(false)) return
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(20)
     }

@@ -54,30 +54,21 @@ class MapAndAddBurjTest {
     private fun <T : Fragment> shown(activity: GenericFragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.gfa_container) as T
 
-    /** Lets network callbacks land: runs the main looper until done, for at most about 5 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun loadedMap(): Map {
         val map = shown<Map>(open(GenericFragmentActivity.Map))
-        idleUntil { map.clusterItems != null || map.multiState().state != MultiStateLayout.STATE_CONTENT }
+        waitFor("the points") { map.clusterItems != null || map.multiState().state != MultiStateLayout.STATE_CONTENT }
         return map
     }
 
     /** Opens the add screen, picks the second governorate and waits for the stepper's steps. */
     private fun openForm(): Pair<GenericFragmentActivity, VerticalStepperFormView> {
         val activity = open(GenericFragmentActivity.AddBurj)
-        idleUntil { ShadowDialog.getLatestDialog().let { it is MaterialDialog && it != activity.loadingDialog } }
+        waitFor("the governorates") { ShadowDialog.getLatestDialog().let { it is MaterialDialog && it != activity.loadingDialog } }
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
             .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val stepper = activity.findViewById<VerticalStepperFormView>(R.id.stepper_form)
-        idleUntil { stepper.childCount > 0 }
+        waitFor("the steps") { stepper.childCount > 0 }
         return activity to stepper
     }
 
@@ -111,12 +102,11 @@ class MapAndAddBurjTest {
         listOf("Sam", "sam@net.local", null, "07701234567", "25").forEachIndexed { i, text -> stepper.fill(i, text) }
         RxBus.send(RxActionModel(Map.isLocationPicker, LatLng(33.3, 44.4))) // what the picker's save sends
         (stepper.step(6).getChildAt(0) as Button).performClick()
-        idleUntil { activity.isFinishing }
+        waitFor("the posted form to close") { activity.isFinishing }
         val lead = StandInServer.getPoints().single()
         assertEquals(
             listOf("lead", "25", "Sam", "2", "21", "33.3"),
             listOf("kind", "point_users", "point_per", "point_governorate", "point_city", "point_lat").map { lead[it] })
-        assertTrue(activity.isFinishing)
         assertEquals(listOf("Hill Tower", "River Point", "25"), loadedMap().clusterItems!!.map { it.title })
     }
 

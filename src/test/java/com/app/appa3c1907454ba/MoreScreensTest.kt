@@ -46,17 +46,6 @@ class MoreScreensTest {
 
     private fun screen(fragName: Int) = screen(Opener.screen(app, fragName))
 
-    /** Lets network callbacks land on the main looper until [cond] holds (30 s at most). */
-    private fun until(cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(cond).getOrDefault(false)) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
     /** Taps [id] the way a user does, past SafeClickListener's one-second guard. */
     private fun tap(act: android.app.Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
@@ -71,10 +60,10 @@ class MoreScreensTest {
         Opener.openMovieReport(details, Movie(id = "7", title = "Dune"))
         val act = screen(shadowOf(details).nextStartedActivity)
         val spinner = act.findViewById<Spinner>(R.id.report_type)
-        assertTrue(until { spinner.adapter.count == 4 })
+        waitFor("the report titles") { spinner.adapter.count == 4 }
         spinner.setSelection(1)
         tap(act, R.id.send_req)
-        assertTrue(until { StandInServer.getReports().isNotEmpty() })
+        waitFor("the report") { StandInServer.getReports().isNotEmpty() }
         val report = StandInServer.getReports().single()
         assertEquals(listOf("7", "Dune", "Wrong subtitles"), listOf(report["xid"], report["title"], report["type"]))
     }
@@ -86,7 +75,7 @@ class MoreScreensTest {
         assertEquals(act.getString(R.string.name_empty), name.error?.toString())
         name.setText("Arrival")
         tap(act, R.id.send_req)
-        assertTrue(until { StandInServer.getRequests().isNotEmpty() })
+        waitFor("the request") { StandInServer.getRequests().isNotEmpty() }
         assertEquals(listOf("Arrival"), StandInServer.getRequests().map { it["title"] })
     }
 
@@ -94,7 +83,7 @@ class MoreScreensTest {
         val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         act.supportFragmentManager.beginTransaction().add(android.R.id.content, MoreFragment()).commitNow()
         val plan = act.findViewById<AlginedTwoTvs>(R.id.ud3)
-        assertTrue(until { plan.end?.text.toString() == "Plus" })
+        waitFor("the account") { plan.end?.text.toString() == "Plus" }
         assertTrue(act.findViewById<TextView>(R.id.udDaysLeft).text.contains("12"))
     }
 
@@ -102,7 +91,7 @@ class MoreScreensTest {
         for (down in listOf(false, true)) {
             if (down) server?.stop()
             val rv = screen(GenericFragmentActivity.subscription).findViewById<RecyclerView>(R.id.fhrv)
-            assertTrue(until { rv.adapter?.itemCount == 3 && rv.childCount == 3 })
+            waitFor("the plans") { rv.adapter?.itemCount == 3 && rv.childCount == 3 }
             assertEquals(listOf("Basic", "Plus"), texts(rv, R.id.sub_name))
             assertEquals(if (down) listOf("10 USD", "20 USD") else listOf("10", "15"), texts(rv, R.id.price_tv))
         }
@@ -110,7 +99,7 @@ class MoreScreensTest {
 
     @Test fun aboutGridShowsServerLinks() {
         val rv = screen(GenericFragmentActivity.aboutappchief).findViewById<RecyclerView>(R.id.social_nets)
-        assertTrue(until { rv.adapter?.itemCount == 2 })
+        waitFor("the social links") { rv.adapter?.itemCount == 2 }
         @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as CRUDGenericAdapter<SocialNetworksItem>
         assertEquals(listOf("fb://page/100", "http://localhost:8765/about/linkedin"), (0..1).map { adapter.getItem(it)?.linkAnd })
     }
