@@ -1,7 +1,5 @@
 package com.app.appa3c1907454ba
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -14,9 +12,9 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.getRecyclerView
 import com.app.appa3c1907454ba.activities.GenericFragmentActivity
 import com.app.appa3c1907454ba.ui.main.Map
+import com.app.appa3c1907454ba.utils.general.Opener
 import com.app.appa3c1907454ba.utils.general.RxBus
 import com.google.android.gms.maps.model.LatLng
-import com.norvotia.msa.core.CommonVars
 import com.norvotia.msa.core.RxActionModel
 import ernestoyaquello.com.verticalstepperform.VerticalStepperFormView
 import org.junit.After
@@ -30,20 +28,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
 /** J14 coverage map and J15 adding a lead, through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MapAndAddBurjTest {
     private lateinit var server: StandInServer
 
     @Before
     fun startServer() {
         server = StandInServer.start(StandInServer.DEFAULT_PORT)
-        CommonVars.init(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -53,39 +48,27 @@ class MapAndAddBurjTest {
     }
 
     private fun open(screen: Int): GenericFragmentActivity = Robolectric.buildActivity(
-        GenericFragmentActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), GenericFragmentActivity::class.java)
-            .putExtra(GenericFragmentActivity.FRAGNAME, screen)
-    ).setup().get()
+        GenericFragmentActivity::class.java, Opener.screen(RuntimeEnvironment.getApplication(), screen)).setup().get()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Fragment> shown(activity: GenericFragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.gfa_container) as T
 
-    /** Lets network callbacks land: runs the main looper until done, for at most about 5 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun loadedMap(): Map {
         val map = shown<Map>(open(GenericFragmentActivity.Map))
-        idleUntil { map.clusterItems != null || map.multiState().state != MultiStateLayout.STATE_CONTENT }
+        waitFor("the points") { map.clusterItems != null || map.multiState().state != MultiStateLayout.STATE_CONTENT }
         return map
     }
 
     /** Opens the add screen, picks the second governorate and waits for the stepper's steps. */
     private fun openForm(): Pair<GenericFragmentActivity, VerticalStepperFormView> {
         val activity = open(GenericFragmentActivity.AddBurj)
-        idleUntil { ShadowDialog.getLatestDialog().let { it is MaterialDialog && it != activity.loadingDialog } }
+        waitFor("the governorates") { ShadowDialog.getLatestDialog().let { it is MaterialDialog && it != activity.loadingDialog } }
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
             .findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val stepper = activity.findViewById<VerticalStepperFormView>(R.id.stepper_form)
-        idleUntil { stepper.childCount > 0 }
+        waitFor("the steps") { stepper.childCount > 0 }
         return activity to stepper
     }
 
@@ -119,12 +102,11 @@ class MapAndAddBurjTest {
         listOf("Sam", "sam@net.local", null, "07701234567", "25").forEachIndexed { i, text -> stepper.fill(i, text) }
         RxBus.send(RxActionModel(Map.isLocationPicker, LatLng(33.3, 44.4))) // what the picker's save sends
         (stepper.step(6).getChildAt(0) as Button).performClick()
-        idleUntil { activity.isFinishing }
+        waitFor("the posted form to close") { activity.isFinishing }
         val lead = StandInServer.getPoints().single()
         assertEquals(
             listOf("lead", "25", "Sam", "2", "21", "33.3"),
             listOf("kind", "point_users", "point_per", "point_governorate", "point_city", "point_lat").map { lead[it] })
-        assertTrue(activity.isFinishing)
         assertEquals(listOf("Hill Tower", "River Point", "25"), loadedMap().clusterItems!!.map { it.title })
     }
 

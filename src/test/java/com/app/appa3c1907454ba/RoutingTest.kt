@@ -1,5 +1,6 @@
 package com.app.appa3c1907454ba
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
@@ -17,9 +18,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+
+/** Holds the stand-in's port with a server that drops each connection unanswered (so no other checkout's stand-in answers). */
+internal fun serverDown(): ServerSocket {
+    val down = (0 until 720).firstNotNullOfOrNull {
+        runCatching { ServerSocket(StandInServer.DEFAULT_PORT, 50, InetAddress.getLoopbackAddress()) }
+            .getOrElse { Thread.sleep(250); null }
+    } ?: error("port ${StandInServer.DEFAULT_PORT} stays busy")
+    thread { while (!down.isClosed) runCatching { down.accept().close() } }
+    return down
+}
 
 @RunWith(RobolectricTestRunner::class)
 class RoutingTest {
@@ -31,7 +44,7 @@ class RoutingTest {
         server?.stop()
         StandInServer.reset()
         // back to a new install's state for the tests that follow
-        Opener.openMainAsUnknown(RuntimeEnvironment.getApplication())
+        Opener.openMainAsUnknown(Robolectric.buildActivity(Activity::class.java).get())
     }
 
     /** Runs the splash and waits for the screen it opens. */
@@ -78,7 +91,10 @@ class RoutingTest {
 
     @Test
     fun serverDownLandsOnNotSubscribed() {
-        assertEquals(NotSupscripedMainActivity::class.java.name, splashOpens().component?.className)
+        val down = serverDown()
+        try {
+            assertEquals(NotSupscripedMainActivity::class.java.name, splashOpens().component?.className)
+        } finally { down.close() }
     }
 
     @Test
@@ -88,6 +104,7 @@ class RoutingTest {
         shadowOf(Looper.getMainLooper()).idle()
         val rv = main.findViewById<RecyclerView>(R.id.more_rv)
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // past SafeClickListener's 1 s guard
         // position 0 is the header; 1 is the first entry, the service plans
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = shadowOf(main).nextStartedActivity
