@@ -106,12 +106,15 @@ public class StandInServer {
      * Starts a server on localhost:port and returns it; stop() ends it. While another process
      * (another checkout's tests) holds the port, it waits for it, up to three minutes.
      */
-    public static StandInServer start(int port) {
+    public static synchronized StandInServer start(int port) {
+        // one server a process: one that a test left running gives way to the new one
+        if (running != null) running.stop();
         long deadline = System.currentTimeMillis() + 180_000;
         while (true) {
             try {
                 StandInServer s = new StandInServer(port);
                 s.server.start();
+                running = s;
                 return s;
             } catch (java.net.BindException busy) {
                 if (System.currentTimeMillis() > deadline) throw new IllegalStateException("port " + port + " stays busy", busy);
@@ -122,7 +125,10 @@ public class StandInServer {
         }
     }
 
+    private static StandInServer running;
+
     public void stop() {
+        synchronized (StandInServer.class) { if (running == this) running = null; }
         server.stop(0);
         executor.shutdownNow();
     }
