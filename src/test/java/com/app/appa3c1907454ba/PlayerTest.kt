@@ -15,6 +15,8 @@ import com.norvotia.msa.core.apipojos.giganet.GChannel
 import com.norvotia.msa.core.apipojos.giganet.Movie
 import com.norvotia.msa.core.database.ObjectBox
 import com.norvotia.msa.exoplayerawesome.PlayerType
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,6 +52,12 @@ class PlayerTest {
     @Before
     fun start() {
         StandInServer.reset()
+        // RxBus is static: activities other test classes left alive would open players on our events
+        // (and replacing one made in a finished test blocks in ExoPlayer.release), so their subscriptions go
+        val bus = RxBus.toObservable() as PublishSubject<*>
+        val empty = PublishSubject::class.java.getDeclaredField("EMPTY").apply { isAccessible = true }.get(null)
+        PublishSubject::class.java.getDeclaredField("subscribers").apply { isAccessible = true }
+            .let { @Suppress("UNCHECKED_CAST") (it.get(bus) as AtomicReference<Any>).set(empty) }
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         ObjectBox.movieBox.removeAll(); ObjectBox.episodeBox.removeAll()
     }
