@@ -19,14 +19,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -35,17 +33,12 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h2400dp")
 class DetailsTest : StandInServerTest() {
     private lateinit var activity: MainActivity
-    private lateinit var screen: ActivityController<MainActivity>
 
     @Before
     fun start() {
-        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = screen.get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
-
-    @After // ends its bus subscription and player, which would outlive the test (RxBus is static)
-    fun finish() { screen.pause().stop().destroy() }
 
     private fun root(): View = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         .lastOrNull { it is MoviePlayerDetails }?.view ?: View(activity)
