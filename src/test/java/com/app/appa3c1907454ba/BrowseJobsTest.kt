@@ -82,24 +82,18 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun homeShowsFeaturedTitlesAndACustomRow() {
+    fun homeShowsItsSectionsAndAfterAFailureRetryLoadsThemAgain() {
         val home = mainPage<HomeFragment>(R.id.center)
-        waitUntil("home sections") {
-            texts(home.view).containsAll(listOf("Desert Storm", "Latest", "Quiet Harbor", "Action picks"))
-        }
-    }
-
-    @Test
-    fun homeFailureShowsTheErrorViewAndRetryLoadsAgain() {
+        val sections = listOf("Desert Storm", "Latest", "Quiet Harbor", "Action picks")
+        waitUntil("home sections") { texts(home.view).containsAll(sections) }
         server!!.stop()
-        val down = serverDown()
-        (RuntimeEnvironment.getApplication() as AppMain).homePageAMV!!.load()
-        val home = mainPage<HomeFragment>(R.id.center)
-        waitUntil("the error view") { home.multiState()!!.state == MultiStateLayout.STATE_ERROR }
-        down.close()
+        serverDown().use {
+            (RuntimeEnvironment.getApplication() as AppMain).homePageAMV!!.load()
+            waitUntil("the error view") { home.multiState()!!.state == MultiStateLayout.STATE_ERROR }
+        }
         server = StandInServer.start(StandInServer.DEFAULT_PORT)
         home.requireView().findViewById<View>(R.id.retry_btn).performClick()
-        waitUntil("home after retry") { texts(home.view).contains("Desert Storm") }
+        waitUntil("home after retry") { home.multiState()!!.state == MultiStateLayout.STATE_CONTENT && texts(home.view).containsAll(sections) }
     }
 
     @Test
