@@ -241,6 +241,7 @@ public class StandInServer {
     }
 
     private Reply shasha(String rest, Map<String, String> q) {
+        if (rest.isEmpty()) return page(movies(), q); // the root: every post, paged like "list"
         String[] parts = rest.split("/", -1);
         if (parts[0].equals("post") && parts.length >= 2 && (parts.length == 2 || parts[2].equals("series"))) {
             Map<String, Object> m = movie(parts[1]);

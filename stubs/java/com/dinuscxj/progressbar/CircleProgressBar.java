@@ -55,6 +55,13 @@ public class CircleProgressBar extends View {
         invalidate();
     }
 
+    /** Under wrap_content the circle takes 40dp a side, as a progress circle does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (40 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

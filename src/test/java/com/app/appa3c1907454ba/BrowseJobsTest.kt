@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.time.Duration
 
@@ -118,20 +120,20 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun searchShowsTheOneMatchAndABlankQueryAsksNothing() {
+    fun searchOpensOnAllPostsShowsTheOneMatchAndABlankQueryAsksNothing() {
         val search = show(SearchFragment())
         val box = search.requireView().findViewById<CustomSV>(R.id.search_view_EDT)
         val results = search.requireView().findViewById<RecyclerView>(R.id.titan_recycler_view)
-        waitUntil("the first data source") { search.viewModel?.newsDataSourceLiveData?.value != null }
+        // an empty keyword asks the movies service's root: every post, with no failure toast
+        waitUntil("all 20 posts, over two pages") { results.adapter!!.itemCount == 20 }
+        assertNull(ShadowToast.getLatestToast())
         val source = search.viewModel!!.newsDataSourceLiveData.value
 
         box.setQuery("   ", false)
         repeat(10) { idle(); Thread.sleep(60) } // past the 300 ms debounce
         assertSame(source, search.viewModel!!.newsDataSourceLiveData.value) // no new request
-        assertEquals(0, results.adapter!!.itemCount)
 
         box.setQuery("the long", false)
-        waitUntil("the one match") { texts(results).contains("The Long Winter") }
-        assertEquals(1, results.adapter!!.itemCount)
+        waitUntil("the one match") { results.adapter!!.itemCount == 1 && texts(results).contains("The Long Winter") }
     }
 }

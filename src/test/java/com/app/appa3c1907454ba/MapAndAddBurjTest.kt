@@ -11,6 +11,7 @@ import cn.refactor.multistatelayout.MultiStateLayout
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.getRecyclerView
 import com.app.appa3c1907454ba.activities.GenericFragmentActivity
+import com.app.appa3c1907454ba.ui.main.AddBurjFragment
 import com.app.appa3c1907454ba.ui.main.Map
 import com.app.appa3c1907454ba.utils.general.Opener
 import com.app.appa3c1907454ba.utils.general.RxBus
@@ -103,6 +104,10 @@ class MapAndAddBurjTest {
         RxBus.send(RxActionModel(Map.isLocationPicker, LatLng(33.3, 44.4))) // what the picker's save sends
         (stepper.step(6).getChildAt(0) as Button).performClick()
         waitFor("the posted form to close") { activity.isFinishing }
+        // closed, the form stops hearing the bus, so the next form's location reaches only that one
+        val form = shown<AddBurjFragment>(activity)
+        activity.supportFragmentManager.beginTransaction().remove(form).commitNow()
+        assertTrue(form.busDispose!!.isDisposed)
         val lead = StandInServer.getPoints().single()
         assertEquals(
             listOf("lead", "25", "Sam", "2", "21", "33.3"),

@@ -28,12 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
  * J10-J13, J16, J17 opened as the app opens them (GenericFragmentActivity, Opener, MoreFragment).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp") // tall enough for every plan's row
 class MoreScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private var server: StandInServer? = null
@@ -94,14 +96,23 @@ class MoreScreensTest {
             waitFor("the plans") { rv.adapter?.itemCount == 3 && rv.childCount == 3 }
             assertEquals(listOf("Basic", "Plus"), texts(rv, R.id.sub_name))
             assertEquals(if (down) listOf("10 USD", "20 USD") else listOf("10", "15"), texts(rv, R.id.price_tv))
+            // the speeds under their captions, and the "r,g,b" colour behind each name
+            val plus = rv.getChildAt(2)
+            assertTrue(plus.findViewById<View>(R.id.fb_tv).isShown)
+            assertEquals(if (down) "8 Mbps" else "25 Mbps", plus.findViewById<TextView>(R.id.fb_tv).text.toString())
+            assertTrue(plus.findViewById<View>(R.id.sub_name).background is android.graphics.drawable.ColorDrawable)
         }
     }
 
-    @Test fun aboutGridShowsServerLinks() {
-        val rv = screen(GenericFragmentActivity.aboutappchief).findViewById<RecyclerView>(R.id.social_nets)
+    @Test fun aboutGridShowsServerLinksAndOpensTheFacebookAppLinkAsItIs() {
+        val act = screen(GenericFragmentActivity.aboutappchief)
+        val rv = act.findViewById<RecyclerView>(R.id.social_nets)
         waitFor("the social links") { rv.adapter?.itemCount == 2 }
         @Suppress("UNCHECKED_CAST") val adapter = rv.adapter as CRUDGenericAdapter<SocialNetworksItem>
         assertEquals(listOf("fb://page/100", "http://localhost:8765/about/linkedin"), (0..1).map { adapter.getItem(it)?.linkAnd })
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("fb://page/100", shadowOf(act).nextStartedActivity.dataString)
     }
 
     @Test fun phoneCallPlacedOnlyWhenPermissionGranted() {

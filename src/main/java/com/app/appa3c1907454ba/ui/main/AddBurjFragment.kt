@@ -201,7 +201,7 @@ class AddBurjFragment : BaseFragment(), StepperFormListener {
 
             // Results from the map picker come back through RxBus rather than as a fragment
             // result.
-            RxBus.toObservable()
+            busDispose = RxBus.toObservable()
                 .subscribe { o: Any? ->
                     if (o is RxActionModel) {
                         val rxActionModel = (o as RxActionModel?)!!

@@ -20,10 +20,9 @@ abstract class InProgressVHP : EpoxyModelWithHolder<Holder>() {
     lateinit var listener: (() -> Unit)
 
     /**
-     * Also unhashed: progress changes inside the same item object will not trigger a rebind by
-     * themselves.
+     * Hashed: a new item (progress or state changed) makes Epoxy rebind this row.
      */
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    @EpoxyAttribute
     lateinit var downloadingItem: DownLoadingItem_
 
     override fun shouldSaveViewState(): Boolean {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Epoxy model for one download in progress. Its attributes are DoNotHash, so only their presence takes part in equals and hashCode.
+ * Epoxy model for one download in progress. Its listener is DoNotHash, so only its presence takes part in equals and hashCode.
  */
 public class InProgressVHP_ extends InProgressVHP implements GeneratedModel<Holder>, InProgressVHPBuilder {
   private OnModelBoundListener<InProgressVHP_, Holder> onModelBoundListener_epoxyGeneratedModel;
@@ -238,7 +238,7 @@ public class InProgressVHP_ extends InProgressVHP implements GeneratedModel<Hold
     if ((listener == null) != (that.listener == null)) {
       return false;
     }
-    if ((downloadingItem == null) != (that.downloadingItem == null)) {
+    if ((downloadingItem != null ? !downloadingItem.equals(that.downloadingItem) : that.downloadingItem != null)) {
       return false;
     }
     return true;
@@ -252,7 +252,7 @@ public class InProgressVHP_ extends InProgressVHP implements GeneratedModel<Hold
     _result = 31 * _result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     _result = 31 * _result + (listener != null ? 1 : 0);
-    _result = 31 * _result + (downloadingItem != null ? 1 : 0);
+    _result = 31 * _result + (downloadingItem != null ? downloadingItem.hashCode() : 0);
     return _result;
   }
 

@@ -77,6 +77,8 @@ object Opener {
      */
     fun openFacebookApp(context: Context?, page: String?) {
         context ?: return
+        // An app link such as fb://page/100 already names where to go: opened as it is.
+        if (page?.startsWith("http") != true && Uri.parse(page.orEmpty()).scheme != null) return openWebsite(context, page)
         val web = if (page?.startsWith("http") == true) page else "https://www.facebook.com/$page"
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("fb://facewebmodal/f?href=$web")))

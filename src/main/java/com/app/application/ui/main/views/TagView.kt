@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.app.appa3c1907454ba.R
 
 /**
@@ -52,6 +53,8 @@ class TagView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
                 if (highlighted) setColor(Color.argb(bgAlpha, Color.red(bgColor), Color.green(bgColor), Color.blue(bgColor)))
                 else setStroke(borderWidth, bgColor)
             }
+            // On a fill that is mostly light, dark text; otherwise the theme's light text stays.
+            if (highlighted && bgAlpha >= 128 && ColorUtils.calculateLuminance(bgColor) > 0.5) setTextColor(Color.BLACK)
         }
         addView(tv, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             setMargins(margins[0], margins[1], margins[2], margins[3])
