@@ -97,13 +97,16 @@ class DetailsTest : StandInServerTest() {
         waitFor("details of series 100") { "The Riverside House" in texts() }
         views().first { it.id == R.id.pv }.performClick()
         // The player's details list its seasons, each followed by its episodes.
-        val rows = {
+        val player = {
             activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MoviePlayerDetails>()
-                .firstOrNull()?.seasonsAdapter?.adapter?.copyOfModels?.map { (it as? SectionEpoxyVH_)?.title() ?: (it as? EpisodeEpoxyVH_)?.episode()?.id }
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MoviePlayerDetails>().firstOrNull()
         }
+        val rows = { player()?.seasonsAdapter?.adapter?.copyOfModels?.map { (it as? SectionEpoxyVH_)?.title() ?: (it as? EpisodeEpoxyVH_)?.episode()?.id } }
         waitFor("the seasons") { rows()?.size == 6 }
         assertEquals(listOf("Season 1", "10011", "10012", "Season 2", "10021", "10022"), rows())
+        // drawn with room below the player's tools
+        val episodes = player()!!.requireView().findViewById<View>(R.id.insideMsrv)
+        waitFor("the episodes drawn") { episodes.isShown && episodes.height > 200 }
     }
 
     @Test

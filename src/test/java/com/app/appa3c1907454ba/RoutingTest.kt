@@ -13,6 +13,7 @@ import com.app.appa3c1907454ba.utils.general.Opener
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,7 +84,9 @@ class RoutingTest {
         val ns = Robolectric.buildActivity(NotSupscripedMainActivity::class.java, intent).setup().get()
         val fm = ns.supportFragmentManager
         assertTrue(fm.findFragmentByTag("1")!!.isVisible)
-        ns.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.subs_bn
+        val nav = ns.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertFalse(nav.menu.findItem(R.id.favs).isVisible) // no completed download yet
+        nav.selectedItemId = R.id.subs_bn
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fm.findFragmentByTag("2")!!.isVisible)
         assertTrue(fm.findFragmentByTag("1")!!.isHidden)
