@@ -60,13 +60,18 @@ class RoutingTest {
         throw AssertionError("splash opened nothing")
     }
 
-    @Test
-    fun subscribedLandsOnHomeAndBottomNavWalksPages() {
-        StandInServer.setInside("1")
+    /** With the stand-in answering loading.php's inside as [inside], the splash opens [screen], started from its intent. */
+    private fun <A : Activity> splashLandsOn(inside: String, screen: Class<A>): A {
+        StandInServer.setInside(inside)
         server = StandInServer.start(8765)
         val intent = splashOpens()
-        assertEquals(MainActivity::class.java.name, intent.component?.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(screen.name, intent.component?.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    @Test
+    fun subscribedLandsOnHomeAndBottomNavWalksPages() {
+        val main = splashLandsOn("1", MainActivity::class.java)
         val pager = main.findViewById<ViewPager2>(R.id.fraghost_pager)
         assertEquals(2, pager.currentItem)
         main.findViewById<BottomNavigationView>(R.id.spaceNavigationView).selectedItemId = R.id.more
@@ -77,11 +82,7 @@ class RoutingTest {
 
     @Test
     fun insideZeroLandsOnMapAndBottomNavSwitches() {
-        StandInServer.setInside("0")
-        server = StandInServer.start(8765)
-        val intent = splashOpens()
-        assertEquals(NotSupscripedMainActivity::class.java.name, intent.component?.className)
-        val ns = Robolectric.buildActivity(NotSupscripedMainActivity::class.java, intent).setup().get()
+        val ns = splashLandsOn("0", NotSupscripedMainActivity::class.java)
         val fm = ns.supportFragmentManager
         assertTrue(fm.findFragmentByTag("1")!!.isVisible)
         val nav = ns.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
