@@ -45,7 +45,8 @@ abstract class BaseActivity : BaseActivityFloatingNavigation() {
     var busSub: Disposable? = null
 
     override fun onDestroy() {
-        loadingDialog.hide()
+        loadingDialog.dismiss()
+        job.cancel()
         busSub?.let {
             it.dispose()
         }
@@ -69,7 +70,7 @@ abstract class BaseActivity : BaseActivityFloatingNavigation() {
 
     override fun onPause() {
         try {
-            // The job is cancelled only when the activity is finishing, not on every pause.
+            // On pause the job is cancelled only when the activity is finishing; onDestroy always cancels it.
             if (isFinishing)
                 job.cancel()
         } catch (ex: Exception) {
