@@ -79,26 +79,35 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
     private fun initSpaceNav() {
         val fm = supportFragmentManager
 
-        val accessPointsMap = Map();
+        val accessPointsMap = fm.findFragmentByTag("1") as? Map ?: Map();
         // Tracks the fragment currently visible; each tab switch hides this one before showing the
         // target, so only one tab is visible at a time.
-        var active: Fragment = accessPointsMap
-        val subs = SubscriptionsFragment()
-        val aboutSc = AboutSC()
-        val contactUs = ContactUsFrag()
-        val favs = FavoriteFragment()
+        var active: Fragment = listOf("0", "1", "2", "3", "4").mapNotNull { fm.findFragmentByTag(it) }
+            .firstOrNull { !it.isHidden } ?: accessPointsMap
+        val subs = fm.findFragmentByTag("2") as? SubscriptionsFragment ?: SubscriptionsFragment()
+        val aboutSc = fm.findFragmentByTag("3") as? AboutSC ?: AboutSC()
+        val contactUs = fm.findFragmentByTag("4") as? ContactUsFrag ?: ContactUsFrag()
+        val favs = fm.findFragmentByTag("0") as? FavoriteFragment ?: FavoriteFragment()
         // This tab lists only downloads that finished completely.
         favs.onlyFullyDownloaded = true
         // Tags "1" to "4" identify the fixed tabs; all but the map start hidden, so the map is the
         // first screen.
-        fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, contactUs, "4")
-            .hide(contactUs).commit()
-        fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, aboutSc, "3")
-            .hide(aboutSc).commit()
-        fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, subs, "2")
-            .hide(subs).commit()
-        fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, accessPointsMap, "1")
-            .commit()
+        if (!contactUs.isAdded) {
+            fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, contactUs, "4")
+                .hide(contactUs).commit()
+        }
+        if (!aboutSc.isAdded) {
+            fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, aboutSc, "3")
+                .hide(aboutSc).commit()
+        }
+        if (!subs.isAdded) {
+            fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, subs, "2")
+                .hide(subs).commit()
+        }
+        if (!accessPointsMap.isAdded) {
+            fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, accessPointsMap, "1")
+                .commit()
+        }
 
         findViewById<BottomNavigationView>(R.id.bottomNavigationView)
             ?.setOnNavigationItemSelectedListener { item ->
@@ -133,12 +142,12 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
                 true
             }
         // Setting the selected item runs the listener above, which shows the map and makes it the
-        // active fragment.
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        // active fragment; a recreated screen keeps the tab it showed, as its navigation bar does.
+        if (active === accessPointsMap) findViewById<BottomNavigationView>(R.id.bottomNavigationView)
             ?.selectedItemId = R.id.access_points_bn
 
         // the favourites tab is only added when there are completed non-subtitle downloads
-        fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id,favs, "0").also {
+        fm.beginTransaction().apply { if (!favs.isAdded) add(findViewById<FrameLayout>(R.id.fraghost_ns).id,favs, "0") }.also {
             // The favourites transaction is built but committed only inside this callback. If
             // Fetcher.fetch is null, or no completed download remains once subtitles are filtered
             // out, favs is never added and its menu item's visibility is left unchanged.
