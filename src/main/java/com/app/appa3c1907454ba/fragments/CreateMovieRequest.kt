@@ -70,6 +70,7 @@ class CreateMovieRequest : Fragment() {
             object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     hideLoading()
+                    if (!isAdded) return
                     Toast.makeText(
                         activity,
                         getString(R.string.server_loading_error) + " ${t.localizedMessage}",
