@@ -66,8 +66,8 @@ class ReportProblem(val movieId: String, val movieTitle: String) : Fragment() {
                     response: Response<List<String>>
                 ) {
                     hideLoading()
-                    if (response.isSuccessful) {
-                        val data = response.body() ?: throw Exception("Error parsing report types body")
+                    val data = response.body()
+                    if (response.isSuccessful && data != null) {
                         reportTypes.clear()
                         reportTypes.addAll(data)
                         setSpinner()
@@ -104,19 +104,23 @@ class ReportProblem(val movieId: String, val movieTitle: String) : Fragment() {
 
     private fun sendRequest() {
         if (!validateBoxes()) return
+        val reportType = reportTypes.getOrNull(
+            requireView().findViewById<Spinner>(R.id.report_type).selectedItemPosition
+        ) ?: return
         showLoading()
         ApiServices.externalService.reportMovie(
             MovieReportBody(
                 movieTitle,
                 movieId,
                 requireView().findViewById<EditText>(R.id.email).text.toString(),
-                reportTypes[requireView().findViewById<Spinner>(R.id.report_type).selectedItemPosition],
+                reportType,
                 requireView().findViewById<EditText>(R.id.desc).text.toString()
             )
         )
             .enqueue(object : Callback<ResponseBody> {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     hideLoading()
+                    if (!isAdded) return
                     Toast.makeText(
                         activity,
                         getString(R.string.server_loading_error) + " " + t.localizedMessage,
