@@ -25,10 +25,10 @@ class TestTmp : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Handler().postDelayed({
-            requireView().findViewById<CustomSV>(R.id.editTextTextPersonName)
+            view?.findViewById<CustomSV>(R.id.editTextTextPersonName)
                 ?.setIconifiedByDefault(true)
-            requireView().findViewById<CustomSV>(R.id.editTextTextPersonName)?.isFocusable = true
-            requireView().findViewById<CustomSV>(R.id.editTextTextPersonName)?.isIconified = false
+            view?.findViewById<CustomSV>(R.id.editTextTextPersonName)?.isFocusable = true
+            view?.findViewById<CustomSV>(R.id.editTextTextPersonName)?.isIconified = false
         }, 300)
     }
 
