@@ -64,6 +64,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import com.app.appa3c1907454ba.activities.MainActivity
 import com.norvotia.msa.floating_player.goneIf
 import com.norvotia.msa.floating_player.isInFullScreen
@@ -192,11 +193,12 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
 
         (activity as? MainActivity)?.activePlayer = this
         //dummy transparent rotation listener
-        object : OrientationEventListener(activity) {
+        orientationListener = object : OrientationEventListener(activity) {
             override fun onOrientationChanged(orientation: Int) {
 
             }
-        }.enable()
+        }
+        orientationListener?.enable()
         handler = MoviePlayerDetails.VideoHandler(this) {
             when (it.what) {
                 SHOW_CONTROLLER -> {
@@ -270,6 +272,8 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
 
     private var busSub: Disposable? = null
 
+    private var orientationListener: OrientationEventListener? = null
+
     override fun canUseCast(): Boolean {
         // Links that do not contain "http", such as local files, cannot be cast; with nothing
         // playing, casting is allowed.
@@ -277,7 +281,7 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
     }
 
     /**
-     * Both scopes share one job, so cancelling it in onDestroyView stops work on the background
+     * Both scopes share one job, so cancelling its children in onDestroyView stops work on the background
      * and main dispatchers together.
      */
     val job = Job()
@@ -694,7 +698,8 @@ class PlayerActivity : FloatingPLayerFragment(), PlayListener {
         // no callback touches a view that is gone.
         busSub?.dispose()
         snackBar?.dismiss()
-        job.cancel()
+        orientationListener?.disable()
+        job.cancelChildren()
 
         super.onDestroyView()
     }
