@@ -14,6 +14,7 @@ import com.app.appa3c1907454ba.utils.general.setSafeOnClickListener
 import com.norvotia.msa.core.apipojos.giganet.Movie
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
@@ -44,11 +45,11 @@ class FeaturedVH( view: View): RecyclerView.ViewHolder(view) {
 
             val roundoptions: RequestOptions = RequestOptions()
                 .centerCrop()
-                .transform(RoundedCorners(12.DpToPx()))
-            // The roundoptions built just above are never applied, so the small poster is drawn
-            // without them.
+                .transform(MultiTransformation(CenterCrop(), RoundedCorners(12.DpToPx())))
+            // The roundoptions built just above crop and round the small poster.
             Glide.with(itemView.findViewById<ImageView>(R.id.background_iv))
                 .load(movie.poster_)
+                .apply(roundoptions)
                 .into(itemView.findViewById(R.id.small_poster))
             itemView.setSafeOnClickListener {
                 Opener.openMovie(movie)
