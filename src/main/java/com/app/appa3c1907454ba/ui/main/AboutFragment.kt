@@ -80,12 +80,11 @@ class AboutFragment : BaseFragment() {
                     // reply came, and the catch below then handles it.
                     Glide.with(activity!!).load(item.logoDark).fitCenter().into(requireView().findViewById(R.id.applogo))
                     requireView().findViewById<TextView>(R.id.comment)?.text = item.comment
-                    // joinToString puts ", " between items that already end in "\n", and replace
-                    // then drops every comma, including ones inside credits: ["A","B"] gives "A\n
-                    // B\n".
-                    requireView().findViewById<TextView>(R.id.credits)?.text = item.credits?.joinToString {
+                    // Each credit goes on its own line, with its text kept as sent: ["A","B"]
+                    // gives "A\nB\n".
+                    requireView().findViewById<TextView>(R.id.credits)?.text = item.credits?.joinToString("") {
                         it + "\n"
-                    }?.replace(",", "")
+                    }
                     // Used only when the server sends no header.
                     requireView().findViewById<TextView>(R.id.about_header)?.text = item.header ?: "Designed and Developed by)"
                     // Only getLayoutId, getViewHolder and onBind do real work here; the comparison
