@@ -1,5 +1,6 @@
 package com.app.appa3c1907454ba.ui.main
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -122,9 +123,12 @@ class AboutSC : BaseFragment() {
     fun openGigaVideo() {
         // Implicit ACTION_VIEW with a video/mp4 type lets any installed player handle the stream.
         // startActivity throws ActivityNotFoundException when no app accepts that type, and
-        // nothing here catches it.
+        // the tap is then ignored.
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(/* uri = */ Uri.parse("http://api.isp-media.example/img/app-ads.mp4"), /* type = */ "video/mp4")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
