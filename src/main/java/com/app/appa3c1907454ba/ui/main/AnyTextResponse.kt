@@ -30,8 +30,8 @@ data class AnyTextResponse(
             val message = (this.message to LinkedTreeMap<Any, Any>()).first
             if (message is LinkedTreeMap<*, *>) {
                 for (entry in message.entries) {
-                    // Throws on a null value, which lands in the catch and gives "Unknown".
-                    Timber.e( entry.key.toString() +" === " +entry.value+" "+ entry.value!!::class.simpleName)
+                    // A null value is logged with a null type name.
+                    Timber.e( entry.key.toString() +" === " +entry.value+" "+ entry.value?.let { it::class.simpleName })
                     // Only list values are rendered; other map entries are logged and skipped.
                     if(entry.value is ArrayList<*>){
                         (entry.value  as? ArrayList<String>)?.forEach { str->
