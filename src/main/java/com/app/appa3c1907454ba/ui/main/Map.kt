@@ -3,6 +3,7 @@ package com.app.appa3c1907454ba.ui.main
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
@@ -219,6 +220,10 @@ class Map : BaseFragment(), OnMapReadyCallback {
                 )
             googleMap?.setOnCameraIdleListener(clusterManager)
 
+            if (ContextCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                setUpMap()
+            }
+
             initMap()
         }
 
@@ -312,6 +317,11 @@ class Map : BaseFragment(), OnMapReadyCallback {
     override fun onResume() {
         super.onResume()
         requireView().findViewById<MapView?>(R.id.mf_mapView)?.onResume()
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<MapView?>(R.id.mf_mapView)?.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
