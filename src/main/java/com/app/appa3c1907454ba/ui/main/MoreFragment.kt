@@ -213,6 +213,7 @@ class MoreFragment : Fragment() {
 
     private var isUp: Boolean? = null
     private fun setData(info: UserInfo?) {
+        view ?: return
         try {
             // Resetting to null makes the toggleDropDown call below start from 0 degrees and open
             // the full details group.
@@ -306,10 +307,10 @@ class MoreFragment : Fragment() {
         // Before user data loads (isUp null), a tap on the hotspot only spins the arrow and never
         // opens the details.
         if (!expandable && isUp == null) return
-        showFullUD()
-        // The first expand sets isUp to true, and every later call inverts it; showFullUD above
-        // runs with the value from before the flip.
+        // The first expand sets isUp to true, and every later call inverts it; showFullUD below
+        // runs with the value after the flip.
         isUp = isUp?.not() ?: true
+        showFullUD()
         Log.e("mf", "toggleDropDown $isUp  ${currentDegree}end")
     }
 
