@@ -103,7 +103,7 @@ class MovieDetailsAdapter(
     }
 
     fun refreshBtns(bookmarked: Boolean = false) {
-        btns.clear()
+        val btns = mutableListOf<Pair<String, Int>>()
         if (hasDownloads == null) {
             btns.add(
                 Pair(
@@ -138,6 +138,10 @@ class MovieDetailsAdapter(
                 R.drawable.ic_shareicon
             )
         )
+        synchronized(this.btns) {
+            this.btns.clear()
+            this.btns.addAll(btns)
+        }
         subject.onNext("3")
         Timber.e("btns count ${btns.size}")
     }
@@ -211,7 +215,7 @@ class MovieDetailsAdapter(
                     .addTo(this)
 
                 Timber.e("btns count builder ${btns.size}")
-                btns.forEach {
+                synchronized(btns) { btns.toList() }.forEach {
                     TiButtonBindingModel_()
                         .id(it.second)
                         .name(it.first)
