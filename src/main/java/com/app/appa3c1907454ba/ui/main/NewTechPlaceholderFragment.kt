@@ -43,7 +43,7 @@ class NewTechPlaceholderFragment : Fragment(), View.OnClickListener {
 
     private var link = ""
     fun readRawResource(res: Int): String {
-        return requireContext().resources.openRawResource(res).readStream()
+        return requireContext().resources.openRawResource(res).use { it.readStream() }
     }
 
     private fun InputStream.readStream(): String {
