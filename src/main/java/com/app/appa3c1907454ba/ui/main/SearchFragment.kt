@@ -136,7 +136,7 @@ class SearchFragment : Fragment() {
         }
     }
 
-    // Emits each query text change; completes when the query is submitted.
+    // Emits each query text change and each submitted query.
     fun fromview(searchView: CustomSV?): Observable<String> {
         val subject = PublishSubject.create<String>()
         searchView?.setOnQueryTextListener(object :
@@ -150,9 +150,9 @@ class SearchFragment : Fragment() {
 
             override fun onQueryTextSubmit(query: String?): Boolean {
                 Log.e("seach", "qu $query")
-                // A PublishSubject emits nothing after onComplete, so text typed after a submit no
-                // longer reaches the debounce pipeline.
-                subject.onComplete()
+                // The submitted text goes through the same debounce pipeline, which stays open for
+                // later typing.
+                query?.let { subject.onNext(it) }
                 searchView.clearFocus()
                 // Returning false leaves the SearchView's default submit handling in place.
                 return false
@@ -209,9 +209,9 @@ class SearchFragment : Fragment() {
 
              // Expands and focuses the search field 300 ms after setup instead of immediately.
              Handler().postDelayed({
-                requireView().searchViewEDT?.setIconifiedByDefault(true)
-                requireView().searchViewEDT?.isFocusable = true
-                 requireView().searchViewEDT?.setIconified(false)
+                view?.searchViewEDT?.setIconifiedByDefault(true)
+                view?.searchViewEDT?.isFocusable = true
+                 view?.searchViewEDT?.setIconified(false)
             }, 300)
 
 
