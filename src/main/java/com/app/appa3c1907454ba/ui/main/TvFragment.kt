@@ -46,6 +46,7 @@ class TvFragment: BaseFragment(){
     private fun setHomeData(tvSections: List<GChannelRow>?) {
         initSectionRV()
         if(activity!=null) {
+            sectionAdapter.removeAllSections()
             tvSections?.forEach {
                 sectionAdapter.addSection(
                     TVSections(
