@@ -278,7 +278,7 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
         resolutions = getResolutions()
         cheeckCC()
         requireView().findViewById<DownloadButton?>(R.id.downloadNow)?.setStateChangedListener(MoviePlayerDetailsInitPlayerUtilsClosure())
-        ioScope.launchSafe {
+        uiScope.launchSafe {
             for (it in downloads) {
                 if (!it.isSubtitle && it.itemId() == focusedDownloadId) {
                     requireView().findViewById<DownloadButton?>(R.id.downloadNow)?.setState(it.progress, it.status)
