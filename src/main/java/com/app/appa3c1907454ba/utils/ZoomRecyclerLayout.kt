@@ -64,12 +64,12 @@ class ZoomRecyclerLayout : LinearLayoutManager {
             return 0
         }
         val scrolled: Int = super.scrollHorizontallyBy(dx, recycler, state)
-        val center = width / 1f
+        val center = width / 2f
         val activationDistance: Float = center * mShrinkDistance
         val scaleDistance = 1f - mShrinkAmount
         for (i in 0 until childCount) {
             val child = getChildAt(i)!!
-            val childCenter = (getDecoratedRight(child) + getDecoratedLeft(child)) / 1f
+            val childCenter = (getDecoratedRight(child) + getDecoratedLeft(child)) / 2f
             val distanceFromCenter = Math.abs(center - childCenter)
             val clampedDistanceFromCenter = Math.min(activationDistance, distanceFromCenter)
             val scale = mapInRange(
