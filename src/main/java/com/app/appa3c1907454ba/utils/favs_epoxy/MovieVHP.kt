@@ -43,11 +43,12 @@ abstract class MovieVHP : EpoxyModelWithHolder<HolderMovie>() {
             itemView.movie_rate.text = it
             itemView.movie_rate.visibility = View.VISIBLE
         } ?: run { itemView.movie_rate.visibility = View.GONE }
-        // Any failure resolving the category image is swallowed, leaving whatever image the
-        // recycled view held.
+        // Any failure resolving the category image is swallowed and the image is cleared, so the
+        // recycled view shows no stale category.
         try {
             itemView.cativ.setImageResource(movie.getCatRes())
         } catch (e: Exception) {
+            itemView.cativ.setImageDrawable(null)
         }
         itemView.movie_iv.setOnLongClickListener {
             RxBus.send(RxActionModel(RxActions.MOVIE_ADAILOG, movie))
