@@ -44,7 +44,10 @@ class FooTypeAdapter : TypeAdapter<HashMap<String, String>>() {
                     null
                 }
                 token === JsonToken.BEGIN_ARRAY -> readArray(reader)
-                else -> HashMap()
+                else -> {
+                    reader.skipValue()
+                    HashMap()
+                }
             }
         } catch (e: IOException) {
             return null
