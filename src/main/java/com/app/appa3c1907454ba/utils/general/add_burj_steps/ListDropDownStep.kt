@@ -2,8 +2,8 @@
  * Provides a vertical-stepper step that lets the user pick one NameAble item from a spinner.
  * createStepContentLayout builds the spinner from the names of list and forwards each selection to
  * changelistener; getStepData and getStepID then read the item at the spinner's current position,
- * so list and the spinner's entries must stay aligned. update swaps list and rebuilds the spinner,
- * replacing userNameView.
+ * so list and the spinner's entries must stay aligned. update swaps list and refreshes the entries
+ * of userNameView.
  */
 package com.app.appa3c1907454ba.utils.general.add_burj_steps
 
@@ -36,11 +36,14 @@ class ListDropDownStep<T : NameAble>(
          return IsDataValid(isValid, errorMessage)
      }
 
-    // Replaces the items and rebuilds the spinner
+    // Replaces the items and refreshes the spinner's entries
     fun update(newList:List<T>)
     {
         this.list = newList
-        createStepContentLayout()
+        if (::userNameView.isInitialized) {
+            userNameView.adapter = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, list.getNames())
+                .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }
+        }
     }
 
     override fun getStepDataAsHumanReadableString(): String {
