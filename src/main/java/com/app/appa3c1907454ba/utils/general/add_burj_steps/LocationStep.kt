@@ -21,7 +21,7 @@ class LocationStep(
 
 
     override fun restoreStepData(data: String?) {
-        userNameView.text = stepData
+        userNameView.text = data
     }
 
     override fun isStepDataValid(stepData: String?): IsDataValid {
