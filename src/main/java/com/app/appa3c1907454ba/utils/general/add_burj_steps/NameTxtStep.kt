@@ -23,7 +23,7 @@ class NameTxtStep(
 
 
     override fun restoreStepData(data: String?) {
-        userNameView.setText(stepData)
+        userNameView.setText(data)
     }
     override fun isStepDataValid(stepData: String?): IsDataValid {
         // Length, not blankness, decides here, so text of only spaces passes validation while the
@@ -86,7 +86,7 @@ class NameTxtStep(
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // SHOW_FORCED opens the keyboard without the user tapping the field; it runs after
         // requestFocus so typed input goes to this field.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        imm.showSoftInput(userNameView, InputMethodManager.SHOW_FORCED)
 
 
     }
