@@ -1,7 +1,7 @@
 /*
  * Builds a stepper step that collects one number in an EditText made in code and returns the typed
  * text as the step's data. The library calls createStepContentLayout first. It creates the field
- * and adds a watcher that rechecks completion on each non-blank edit. The open and close hooks
+ * and adds a watcher that rechecks completion on each edit. The open and close hooks
  * then show and hide the soft keyboard on that same field. Validation accepts any non-empty text,
  * and the closed summary adds the meters label.
  */
@@ -32,7 +32,7 @@ class NumTxtStep(
 	// Function that is used to restore step data (in case it is restored)
 	override fun restoreStepData(data: String) {
 		
-		this.userNameView.setText(getStepData())
+		this.userNameView.setText(data)
 	}
 	
 	// Function that validates step data and returns whether the data is valid, and if it's not,
@@ -105,9 +105,9 @@ class NumTxtStep(
 				
 				override fun afterTextChanged(s: Editable?) {
 					
-					// Only non-blank text triggers the library's completion check, so an edit that
-					// leaves the field blank does not call it.
-					if (!s.isNullOrBlank()) markAsCompletedOrUncompleted(true)
+					// Every edit triggers the library's completion check, including one that
+					// leaves the field blank.
+					markAsCompletedOrUncompleted(true)
 				}
 			})
 		
