@@ -1,7 +1,7 @@
 /*
  * Builds a stepper step for a phone number typed into an EditText made in code, and returns the
  * raw text as step data. createStepContentLayout must run before the other hooks, because they all
- * use the field it creates. A watcher rechecks completion on each non-blank edit. Opening the step
+ * use the field it creates. A watcher rechecks completion on each edit. Opening the step
  * focuses the field and shows the keyboard, while closing it leaves the keyboard as it is. The
  * hint comes from the separate hint parameter, not from the title.
  */
@@ -28,7 +28,7 @@ class PhoneTxtStep(
 	// Function that is used to restore step data (in case it is restored)
 	override fun restoreStepData(data: String) {
 		
-		this.userNameView.setText(getStepData())
+		this.userNameView.setText(data)
 	}
 	
 	// Function that validates step data and returns whether the data is valid, and if it's not,
@@ -102,9 +102,8 @@ class PhoneTxtStep(
 				
 				override fun afterTextChanged(s: Editable?) {
 					
-					// The completion check runs only for non-blank text, the same as in the number
-					// step.
-					if (!s.isNullOrBlank()) markAsCompletedOrUncompleted(true)
+					// The completion check runs on every edit, so clearing the text revalidates too.
+					markAsCompletedOrUncompleted(true)
 				}
 			})
 		
