@@ -144,6 +144,7 @@ class ApiController : AsyncTask<String, String, String> {
 
         val builder = Request.Builder()
             .url(params.url)
+        auth?.let { builder.header("Authorization", it) }
         // A multipart body always goes out as POST, even when the method is Put or Delete.
         if (params.list != null) {
             builder.post(params.list!!.build())
@@ -191,6 +192,7 @@ class ApiController : AsyncTask<String, String, String> {
         builder.url(httpBuilder!!.build())
         builder.header("Content-Type", "application/x-www-form-urlencoded")
         builder.header("X-Requested-With", "XMLHttpRequest")
+        auth?.let { builder.header("Authorization", it) }
         val request = builder.build()
         try {
             val response = clent.newCall(request).execute()
