@@ -42,10 +42,12 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
 
         holder.isDownloaded.visibility = downloaded.controlVisibility()
 
-        // Percent watched, 0 to 100, divided as a Double: with totalTime 0 it gives NaN (0 as an
-        // Int) instead of throwing; the result is only shown when above zero.
+        // Percent watched, 0 to 100, divided as a Double: with totalTime 0 it is taken as 0
+        // instead of dividing; the result is only shown when above zero.
         // For example, 300 of 1200 gives 25.
-        val pos = (playTimeData.lastPosition.toDouble() / playTimeData.totalTime * 100).toInt()
+        val pos = if (playTimeData.totalTime > 0)
+            (playTimeData.lastPosition.toDouble() / playTimeData.totalTime * 100).toInt()
+        else 0
         // The bar is hidden for the row now playing, which is shown by its own icon and tinted
         // background instead.
         val r = pos > 0 && !playing
