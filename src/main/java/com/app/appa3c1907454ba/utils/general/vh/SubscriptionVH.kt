@@ -11,6 +11,11 @@ import android.view.View
 
 class SubscriptionVH(v: View) : RecyclerView.ViewHolder(v) {
 
+    private val defaultGroupVisibility =
+        itemView.findViewById<Group>(R.id.fullgroup)?.visibility ?: View.VISIBLE
+    private val defaultCaptions = listOf(R.id.textView5, R.id.textView6, R.id.textView11)
+        .associateWith { itemView.findViewById<TextView>(it)?.text }
+
     fun bind(model: Subs) {
         Timber.e("SubscriptionVH " + model)
         // Storing the holder in the tag lets code holding only the item view get back to this
@@ -19,14 +24,16 @@ class SubscriptionVH(v: View) : RecyclerView.ViewHolder(v) {
         // A non-null workTimeSpeed switches the card to the speed layout, which reuses the same
         // views with new labels instead of the usage stats.
         if (model.details.workTimeSpeed == null) {
+            itemView.findViewById<Group>(R.id.fullgroup)?.visibility = defaultGroupVisibility
+            defaultCaptions.forEach { (id, caption) -> itemView.findViewById<TextView>(id)?.text = caption }
             itemView.findViewById<TextView>(R.id.yt_tv)?.text = model.details.YouTube
             itemView.findViewById<TextView>(R.id.fb_tv)?.text = model.details.Facebook
             itemView.findViewById<TextView>(R.id.download_tv)?.text = model.details.Download
             itemView.findViewById<TextView>(R.id.cache_tv)?.text = model.details.Upload
             itemView.findViewById<TextView>(R.id.share_tv)?.text = model.details.share_ratio
         } else {
-            // Views are reused by the RecyclerView, but the first branch never restores fullgroup
-            // visibility or the relabelled captions.
+            // Views are reused by the RecyclerView, so the first branch restores fullgroup
+            // visibility and the relabelled captions.
             itemView.findViewById<Group>(R.id.fullgroup)?.visibility = View.GONE
             itemView.findViewById<TextView>(R.id.textView5)?.text = "Public IP"
             itemView.findViewById<TextView>(R.id.download_tv)?.text = model.details.publicIp
