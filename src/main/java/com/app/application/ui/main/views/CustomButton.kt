@@ -57,6 +57,9 @@ open class CustomButton : androidx.appcompat.widget.AppCompatButton {
                     null
             }
             drawableEnd?.bounds = Rect(0,0,30.DpToPx(),30.DpToPx())
+            drawableTop?.let { d -> d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight) }
+            drawableBottom?.let { d -> d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight) }
+            drawableStart?.let { d -> d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight) }
             setCompoundDrawables(drawableTop, drawableEnd,  drawableBottom, drawableStart)
             a.recycle()
         }
