@@ -20,7 +20,7 @@ class GenericReqListAdapter :
             }
 
             override fun areContentsTheSame(oldItem: Movie, newItem: Movie): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         }
     }
