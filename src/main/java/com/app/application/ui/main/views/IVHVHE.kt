@@ -1,6 +1,7 @@
 package com.app.application.ui.main.views
 
 import android.annotation.SuppressLint
+import android.util.Log
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
@@ -45,6 +46,7 @@ abstract class IVHVHE : EpoxyModelWithHolder<IVHVHEImageVH>() {
                 Opener.openChannel(it.context, channel!!)
             }
         } catch (e: Exception) {
+            Log.e("IVHVHE", "Failed to bind channel view", e)
 
         }
     }
