@@ -87,13 +87,14 @@ object ObjectBox {
                     System.currentTimeMillis() + 100,
                     intent
                 )
-                // Exits with status 0; if any step above throws, the inner catch logs it and init
-                // returns with boxStore still unassigned.
+                // Exits with status 0; if any step above throws, the inner catch logs it and
+                // rethrows it, so init does not return normally.
                 exitProcess(0)
 
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }
     }
