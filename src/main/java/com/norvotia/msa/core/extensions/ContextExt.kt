@@ -71,8 +71,8 @@ fun Context?.getSrtfulloutputLink(id: String, url:String): String {
     }
 }
 fun Context?.showToast(@StringRes rid: Int? = 0) {
-    // A null id or a null receiver shows nothing.
-    showToast(if (rid != null && this != null) getString(rid) else null)
+    // A null or zero id or a null receiver shows nothing.
+    showToast(if (rid != null && rid != 0 && this != null) getString(rid) else null)
 }
 fun Context?.showToast(text: String?) {
     if (text != null) Toast.makeText(this, text, Toast.LENGTH_LONG).show()
