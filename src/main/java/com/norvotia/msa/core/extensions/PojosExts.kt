@@ -259,8 +259,8 @@ fun Context?.setTextLines(pairs: List<Pair<String, String?>>): CharSequence? {
     // Returns null when no pair had a usable value, so callers can tell nothing was added.
     return SpannableStringBuilder().apply {
         pairs.forEach { (title, value) ->
-            // skip blank values and placeholders containing "n/"
-            value?.takeIf { it.isNotBlank() && !it.contains("n/", true) }?.let { desc ->
+            // skip blank values and placeholders starting with "n/"
+            value?.takeIf { it.isNotBlank() && !it.trim().startsWith("n/", true) }?.let { desc ->
                 changed = true
                 append(headName(this@setTextLines, title)).append("\n").append(headDesc(this@setTextLines, desc)).append("\n\n")
             }
