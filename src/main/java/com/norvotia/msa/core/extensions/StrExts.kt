@@ -18,6 +18,7 @@ import android.text.style.SubscriptSpan
 import android.text.style.SuperscriptSpan
 import android.text.style.URLSpan
 import android.text.style.UnderlineSpan
+import android.view.View
 
 import java.text.MessageFormat
 
@@ -128,8 +129,14 @@ fun CharSequence.makeCenter(): SpannableString {
 }
 
 fun CharSequence.makeLeft(): SpannableString {
-    // ALIGN_OPPOSITE is the trailing side, so it is left only in right-to-left layouts.
-    return span(AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE))
+    // ALIGN_OPPOSITE is the trailing side, so it is left only in right-to-left layouts; ALIGN_NORMAL
+    // is left in left-to-right layouts.
+    val isRtl = Resources.getSystem().configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+    return span(
+        AlignmentSpan.Standard(
+            if (isRtl) Layout.Alignment.ALIGN_OPPOSITE else Layout.Alignment.ALIGN_NORMAL
+        )
+    )
 }
 
 private const val FIRST_EMPTY_STRING = ""
