@@ -92,8 +92,8 @@ open class MoviesGenericDataSource<X, Y : PagedResponse>(
             safeResult().error(it)
         }) {
             safeResult().loading()
-            // When the response is not successful nothing is reported, so loading stays the last
-            // state shown.
+            // When the response is not successful an error with the response message is
+            // reported.
             loadMore(params.key.toLong())?.let {
                 if (it.isSuccessful) {
                     val data = it.body()
@@ -109,6 +109,8 @@ open class MoviesGenericDataSource<X, Y : PagedResponse>(
                         )
                         safeResult().nothing()
                     }
+                } else {
+                    safeResult().error(Throwable(it.message()))
                 }
             }
         }
