@@ -36,7 +36,7 @@ open class CustomButtonAC : AppCompatButton{
         context: Context,
         attrs: AttributeSet?,
         defStyleAttr: Int
-    ) : super(context, attrs, R.style.Widget_AppCompat_Button_Borderless) {
+    ) : super(context, attrs, defStyleAttr) {
         initAttrs(context, attrs)
     }
 
