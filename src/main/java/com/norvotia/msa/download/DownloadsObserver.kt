@@ -96,8 +96,9 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
     private fun updateDownloadsLiveData(download: Download) {
         if (download.isSubtitle) return
         ioScope().launchSafeAwait {
-            // The whole update runs on the IO scope, so two events can interleave here; each one
-            // copies the current list and swaps in the copy, and the last write wins.
+            // The whole update runs on the IO scope; the copy and swap below are done under a lock
+            // so one event's update is not overwritten by another.
+            synchronized(this@DownloadsObserver) {
             val cashed = inProgress
             val newCashed = ArrayList(cashed)
             cashed.find { it.itemId == download.itemId() }?.let { item ->
@@ -125,6 +126,7 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
             }
             // The new list is assigned through the setter so inProgressObservable receives it.
             inProgress = newCashed
+            }
 
             // This runs for every non-subtitle event, in progress or not, so readyToPlay can
             // follow completions and removals.
@@ -220,11 +222,13 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
                 }
             }
         } else {
-            val find = newList.find { it.movie_id == item.movie_id }
+            synchronized(newList) {
+                val find = newList.find { it.movie_id == item.movie_id }
 
-            // Only completed downloads are added, and only once per movie_id.
-            if (download.status.isCompleted && find == null) {
-                newList.add(item)
+                // Only completed downloads are added, and only once per movie_id.
+                if (download.status.isCompleted && find == null) {
+                    newList.add(item)
+                }
             }
         }
 
