@@ -12,7 +12,7 @@ internal class CinamaticExoPlayerTrackSelectorParametersFactory(private val play
             .setExceedVideoConstraintsIfNecessary(true)
             .setRendererDisabled(C.TRACK_TYPE_VIDEO, false)
             .setSelectUndeterminedTextLanguage(true)
-            .setPreferredTextLanguage("en").setPreferredTextRoleFlags(C.ROLE_FLAG_TRICK_PLAY)
+            .setPreferredTextLanguage("en").setPreferredTextRoleFlags(C.ROLE_FLAG_SUBTITLE or C.ROLE_FLAG_CAPTION)
             .build()
     }
 
