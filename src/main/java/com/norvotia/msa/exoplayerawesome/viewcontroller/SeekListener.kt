@@ -10,7 +10,7 @@ class SeekListener(private val controller: VideoControllerView) : SeekBar.OnSeek
 
     override fun onProgressChanged(bar: SeekBar, progress: Int, fromuser: Boolean) {
         try {
-            if (null == controller.mPlayer) {
+            if (null == controller.player) {
                 // not ready
                 return
             }
