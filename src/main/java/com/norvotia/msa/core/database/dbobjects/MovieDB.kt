@@ -39,12 +39,12 @@ data class MovieDB(
 
     /**
      * Computed once at construction and never refreshed when lastPosition or totalTime change
-     * later. Example: 30000 of 120000 gives 25. With totalTime 0, a zero position gives NaN, which
-     * becomes 0, and a positive one gives Infinity, which becomes Int.MAX_VALUE.
+     * later. Example: 30000 of 120000 gives 25. With totalTime 0 it is taken as 0 instead of
+     * dividing.
      */
     @Ignore
     val watchedPercentage =
-        ((lastPosition.toFloat() / totalTime.toFloat()) * 100F).toInt()
+        if (totalTime > 0) ((lastPosition.toFloat() / totalTime.toFloat()) * 100F).toInt() else 0
 
     /**
      * Room skips this constructor. It builds a placeholder with id 0, isMovie true and empty or
