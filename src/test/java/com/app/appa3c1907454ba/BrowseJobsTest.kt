@@ -16,6 +16,7 @@ import com.app.appa3c1907454ba.ui.main.NewTechPlaceholderFragment
 import com.app.appa3c1907454ba.ui.main.TvFragment
 import com.app.appa3c1907454ba.ui.main.SearchFragment
 import com.app.application.ui.main.views.CustomSV
+import com.norvotia.msa.core.networking.Resource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.AfterClass
@@ -99,10 +100,15 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun tvShowsEachCategoryWithItsChannels() {
+    fun tvShowsEachCategoryWithItsChannelsOnceAfterAReload() {
         val tv = mainPage<TvFragment>(R.id.tvs)
         waitUntil("both categories") { texts(tv.view).containsAll(listOf("News", "Sports")) }
         // each category's header and its two channels' cards
+        assertEquals(6, tv.requireView().findViewById<RecyclerView>(R.id.tvrv).adapter!!.itemCount)
+        // a second result, as a retry brings, replaces the rows instead of adding to them
+        val first = tv.channels()!!.onlineData.value
+        tv.channels()!!.load()
+        waitUntil("the reloaded channels") { tv.channels()!!.onlineData.value.let { it !== first && it is Resource.Success } }
         assertEquals(6, tv.requireView().findViewById<RecyclerView>(R.id.tvrv).adapter!!.itemCount)
     }
 
@@ -120,7 +126,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun searchOpensOnAllPostsShowsTheOneMatchAndABlankQueryAsksNothing() {
+    fun searchOpensOnAllPostsShowsTheMatchesBeforeAndAfterASubmitAndABlankQueryAsksNothing() {
         val search = show(SearchFragment())
         val box = search.requireView().findViewById<CustomSV>(R.id.search_view_EDT)
         val results = search.requireView().findViewById<RecyclerView>(R.id.titan_recycler_view)
@@ -133,7 +139,10 @@ class BrowseJobsTest {
         repeat(10) { idle(); Thread.sleep(60) } // past the 300 ms debounce
         assertSame(source, search.viewModel!!.newsDataSourceLiveData.value) // no new request
 
-        box.setQuery("the long", false)
+        box.setQuery("the long", true) // submitted with the keyboard
         waitUntil("the one match") { results.adapter!!.itemCount == 1 && texts(results).contains("The Long Winter") }
+        // typing after a submit searches again
+        box.setQuery("riverside", false)
+        waitUntil("the next match") { results.adapter!!.itemCount == 1 && texts(results).contains("The Riverside House") }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.app.appa3c1907454ba.activities.GenericFragmentActivity
@@ -81,12 +82,13 @@ class MoreScreensTest {
         assertEquals(listOf("Arrival"), StandInServer.getRequests().map { it["title"] })
     }
 
-    @Test fun accountShowsPlanAndDaysLeft() {
+    @Test fun accountShowsPlanAndDaysLeftWithTheDetailsOpen() {
         val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         act.supportFragmentManager.beginTransaction().add(android.R.id.content, MoreFragment()).commitNow()
         val plan = act.findViewById<AlginedTwoTvs>(R.id.ud3)
         waitFor("the account") { plan.end?.text.toString() == "Plus" }
         assertTrue(act.findViewById<TextView>(R.id.udDaysLeft).text.contains("12"))
+        assertEquals(View.VISIBLE, act.findViewById<Group>(R.id.ud_full_group).visibility) // the details open
     }
 
     @Test fun plansListShowsServerPlansThenAssetWhenServerIsDown() {

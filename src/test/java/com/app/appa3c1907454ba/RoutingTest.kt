@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -61,17 +62,17 @@ class RoutingTest {
     }
 
     /** With the stand-in answering loading.php's inside as [inside], the splash opens [screen], started from its intent. */
-    private fun <A : Activity> splashLandsOn(inside: String, screen: Class<A>): A {
+    private fun <A : Activity> splashLandsOn(inside: String, screen: Class<A>): ActivityController<A> {
         StandInServer.setInside(inside)
         server = StandInServer.start(8765)
         val intent = splashOpens()
         assertEquals(screen.name, intent.component?.className)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return Robolectric.buildActivity(screen, intent).setup()
     }
 
     @Test
     fun subscribedLandsOnHomeAndBottomNavWalksPages() {
-        val main = splashLandsOn("1", MainActivity::class.java)
+        val main = splashLandsOn("1", MainActivity::class.java).get()
         val pager = main.findViewById<ViewPager2>(R.id.fraghost_pager)
         assertEquals(2, pager.currentItem)
         main.findViewById<BottomNavigationView>(R.id.spaceNavigationView).selectedItemId = R.id.more
@@ -81,8 +82,9 @@ class RoutingTest {
     }
 
     @Test
-    fun insideZeroLandsOnMapAndBottomNavSwitches() {
-        val ns = splashLandsOn("0", NotSupscripedMainActivity::class.java)
+    fun insideZeroLandsOnMapAndBottomNavSwitchesAlsoWhenRecreated() {
+        val screen = splashLandsOn("0", NotSupscripedMainActivity::class.java)
+        val ns = screen.get()
         val fm = ns.supportFragmentManager
         assertTrue(fm.findFragmentByTag("1")!!.isVisible)
         val nav = ns.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
@@ -91,6 +93,12 @@ class RoutingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fm.findFragmentByTag("2")!!.isVisible)
         assertTrue(fm.findFragmentByTag("1")!!.isHidden)
+        // recreated, as a theme or locale change does, it keeps one of each tab, showing the chosen one
+        val again = screen.recreate().get()
+        val tabs = again.supportFragmentManager.fragments.filter { it.tag in listOf("1", "2", "3", "4") }
+        assertEquals(listOf("1", "2", "3", "4"), tabs.mapNotNull { it.tag }.sorted())
+        assertEquals(listOf("2"), tabs.filter { it.isVisible }.map { it.tag })
+        assertEquals(R.id.subs_bn, again.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
     }
 
     @Test
