@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.time.Duration
 
-/** J2-J5 from the app's screens against the server stand-in. */
+/** Home, TV, categories and search from the app's screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class BrowseJobsTest {

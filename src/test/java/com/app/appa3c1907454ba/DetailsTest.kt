@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J6 and J8: the details screen opened from the bus, as a tap on a movie opens it, against the stand-in. */
+/** The details screen opened from the bus, as a tap on a movie opens it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class DetailsTest : StandInServerTest() {

@@ -69,7 +69,7 @@ internal fun download(movie: Movie, link: String? = movie.url, episode: Episode?
         DownloadIntent(link!!, episode?.srtLink ?: movie.srtLink, "HD", episode?.titlefull ?: movie.title!!))
 
 /**
- * J9 through the app's Fetcher as the details screen calls it (FetchHelper.startDownload with a
+ * Downloads through the app's Fetcher as the details screen calls it (FetchHelper.startDownload with a
  * DownloadIntent) and the DownloadsObserver that feeds the Favorites tab, against the stand-in's media.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Duration
 
-/** J9's Favorites tab: FavoriteFragment's BookMarkAdapter rows for downloads, and their sheet. */
+/** The Favorites tab: FavoriteFragment's BookMarkAdapter rows for downloads, and their sheet. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTabTest : StandInServerTest() {
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
-/** J14 coverage map and J15 adding a lead, through their screens against the stand-in. */
+/** The coverage map and adding a lead, through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapAndAddBurjTest {
     private lateinit var server: StandInServer

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * J10-J13, J16, J17 opened as the app opens them (GenericFragmentActivity, Opener, MoreFragment).
+ * Report, request, account, plans, about and contact screens opened as the app opens them (GenericFragmentActivity, Opener, MoreFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp") // tall enough for every plan's row

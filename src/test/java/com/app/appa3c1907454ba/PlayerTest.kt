@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import standin.StandInServer
 
-/** J7 from MainActivity: the details' play button or a channel on the bus opens the player (nav host playerC). */
+/** From MainActivity: the details' play button or a channel on the bus opens the player (nav host playerC). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     companion object {

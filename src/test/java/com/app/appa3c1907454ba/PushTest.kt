@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.util.concurrent.TimeUnit
 
-/** J18: push messages and the FCM token, the test playing the host's part from the app's start. */
+/** Push messages and the FCM token, the test playing the host's part from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest : StandInServerTest() {
     companion object {
