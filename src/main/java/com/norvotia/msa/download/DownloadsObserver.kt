@@ -99,33 +99,33 @@ class DownloadsObserver(context: Context?, private val ioScope: () -> CoroutineS
             // The whole update runs on the IO scope; the copy and swap below are done under a lock
             // so one event's update is not overwritten by another.
             synchronized(this@DownloadsObserver) {
-            val cached = inProgress
-            val newCached = ArrayList(cached)
-            cached.find { it.itemId == download.itemId() }?.let { item ->
-                if (!shouldBeInProgress(download))
-                    newCached.remove(item)
-                else
-                    newCached[cached.indexOf(item)]=download.toDownloadingItem(context.get()?:return@let,item.title,item.poster)
-            } ?: run {
-                // Not tracked yet: add it if it is still running
-                if (shouldBeInProgress(download))
-                    // A download is only listed once its movie is found in the database; an
-                    // unknown groupId adds nothing.
-                    ObjectBox.getMovie(download.groupId())?.let { movieDB ->
-                        newCached.add(
-                            download.toDownloadingItem(
-                                context.get() ?: return@run, title = download.reqTitle(),
-                                poster_ = movieDB.poster ?: ""
+                val cached = inProgress
+                val newCached = ArrayList(cached)
+                cached.find { it.itemId == download.itemId() }?.let { item ->
+                    if (!shouldBeInProgress(download))
+                        newCached.remove(item)
+                    else
+                        newCached[cached.indexOf(item)]=download.toDownloadingItem(context.get()?:return@let,item.title,item.poster)
+                } ?: run {
+                    // Not tracked yet: add it if it is still running
+                    if (shouldBeInProgress(download))
+                        // A download is only listed once its movie is found in the database; an
+                        // unknown groupId adds nothing.
+                        ObjectBox.getMovie(download.groupId())?.let { movieDB ->
+                            newCached.add(
+                                download.toDownloadingItem(
+                                    context.get() ?: return@run, title = download.reqTitle(),
+                                    poster_ = movieDB.poster ?: ""
+                                )
                             )
-                        )
-                        if (download.isMovie)
-                            Timber.e("complete_ ${newCached.last()} == $download")
-                    } ?: return@run
-                else
-                    Timber.e("updateDownloadsLiveData unkown approch $download")
-            }
-            // The new list is assigned through the setter so inProgressObservable receives it.
-            inProgress = newCached
+                            if (download.isMovie)
+                                Timber.e("complete_ ${newCached.last()} == $download")
+                        } ?: return@run
+                    else
+                        Timber.e("updateDownloadsLiveData unkown approch $download")
+                }
+                // The new list is assigned through the setter so inProgressObservable receives it.
+                inProgress = newCached
             }
 
             // This runs for every non-subtitle event, in progress or not, so readyToPlay can
