@@ -3,7 +3,7 @@
  * createStepContentLayout builds the spinner from the names of list and forwards each selection to
  * changelistener; getStepData and getStepID then read the item at the spinner's current position,
  * so list and the spinner's entries must stay aligned. update swaps list and refreshes the entries
- * of userNameView.
+ * of spinner.
  */
 package com.app.appa3c1907454ba.utils.general.add_burj_steps
 
@@ -40,8 +40,8 @@ class ListDropDownStep<T : NameAble>(
     fun update(newList:List<T>)
     {
         this.list = newList
-        if (::userNameView.isInitialized) {
-            userNameView.adapter = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, list.getNames())
+        if (::spinner.isInitialized) {
+            spinner.adapter = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, list.getNames())
                 .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }
         }
     }
@@ -55,10 +55,10 @@ class ListDropDownStep<T : NameAble>(
      * Set by createStepContentLayout; reading getStepData or getStepID before that throws, since
      * the property is lateinit.
      */
-    lateinit var userNameView: Spinner
+    lateinit var spinner: Spinner
     override fun createStepContentLayout(): View {
 
-        userNameView = Spinner(context)
+        spinner = Spinner(context)
 
         val spinnerArrayAdapter = ArrayAdapter<String>(
             context,
@@ -66,9 +66,9 @@ class ListDropDownStep<T : NameAble>(
             list.getNames()
         )
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        userNameView.adapter = spinnerArrayAdapter
+        spinner.adapter = spinnerArrayAdapter
 
-        userNameView.onItemSelectedListener = object:  AdapterView.OnItemSelectedListener
+        spinner.onItemSelectedListener = object:  AdapterView.OnItemSelectedListener
 
 
         {
@@ -87,17 +87,17 @@ class ListDropDownStep<T : NameAble>(
             }
 
         }
-        return userNameView
+        return spinner
     }
 
     override fun getStepData(): String {
         // The step's value is the selected item's name, which is what validation and the summary
         // string check.
-        return list[userNameView.selectedItemPosition].getName()
+        return list[spinner.selectedItemPosition].getName()
     }
 
     public fun getStepID(): Int {
-        return list[userNameView.selectedItemPosition].getId()
+        return list[spinner.selectedItemPosition].getId()
     }
 
     override fun onStepOpened(animated: Boolean) {

@@ -21,7 +21,7 @@ class LocationStep(
 
 
     override fun restoreStepData(data: String?) {
-        userNameView.text = data
+        locationButton.text = data
     }
 
     override fun isStepDataValid(stepData: String?): IsDataValid {
@@ -37,18 +37,18 @@ class LocationStep(
         return context.getString(R.string.loc_set);
     }
 
-    lateinit var userNameView: Button
+    lateinit var locationButton: Button
     override fun createStepContentLayout(): View {
 
-        userNameView = Button(context)
-        userNameView.setBackgroundColor(ContextCompat.getColor(context, R.color.btnbg))
-        userNameView.isSingleLine = true
+        locationButton = Button(context)
+        locationButton.setBackgroundColor(ContextCompat.getColor(context, R.color.btnbg))
+        locationButton.isSingleLine = true
 
-        userNameView.text = title_
-        userNameView.setOnClickListener {
+        locationButton.text = title_
+        locationButton.setOnClickListener {
             Opener.openMapLocationPick(context )
         }
-        return userNameView
+        return locationButton
     }
     /**
      * Starts null; nothing in this class assigns it.
@@ -57,7 +57,7 @@ class LocationStep(
 
     override fun getStepData(): String {
         // The step data is the button's label, which starts as title_.
-        return userNameView.text?.toString() ?: ""
+        return locationButton.text?.toString() ?: ""
     }
 
     override fun onStepOpened(animated: Boolean) {

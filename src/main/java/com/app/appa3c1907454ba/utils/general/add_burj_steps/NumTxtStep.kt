@@ -27,12 +27,12 @@ class NumTxtStep(
 	 * Set only in createStepContentLayout, and every other hook reads it, so calling any of them
 	 * before the layout is built throws UninitializedPropertyAccessException.
 	 */
-	lateinit var userNameView: EditText
+	lateinit var numberView: EditText
 	
 	// Function that is used to restore step data (in case it is restored)
 	override fun restoreStepData(data: String) {
 		
-		this.userNameView.setText(data)
+		this.numberView.setText(data)
 	}
 	
 	// Function that validates step data and returns whether the data is valid, and if it's not,
@@ -59,14 +59,14 @@ class NumTxtStep(
 	override fun onStepOpened(animated: Boolean) {
 		
 		// Focus on the text input field and show the keyboard
-		this.userNameView.post {
+		this.numberView.post {
 			
 			// This runs inside post, so focus and the keyboard request happen after the view is
 			// attached and laid out, not during the open callback itself.
-			this.userNameView.requestFocus()
+			this.numberView.requestFocus()
 			val imm =
 				context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-			imm.showSoftInput(this.userNameView, InputMethodManager.SHOW_IMPLICIT)
+			imm.showSoftInput(this.numberView, InputMethodManager.SHOW_IMPLICIT)
 		}
 	}
 	
@@ -75,24 +75,24 @@ class NumTxtStep(
 	override fun createStepContentLayout(): View {
 		
 		// Create the content layout
-		this.userNameView = EditText(context)
+		this.numberView = EditText(context)
 		
 		// Basic configuration
-		userNameView.setSingleLine()
-		userNameView.setHintTextColor(
+		numberView.setSingleLine()
+		numberView.setHintTextColor(
 			ContextCompat.getColor(
 				context, R.color.selected
 			)
 		)
 		// The plain number class with no flags, so the keyboard offers digits without a sign or
 		// decimal point.
-		userNameView.inputType = InputType.TYPE_CLASS_NUMBER
+		numberView.inputType = InputType.TYPE_CLASS_NUMBER
 		
-		userNameView.hint = title_
+		numberView.hint = title_
 		
 		// Add a listener to the text fields to know when the step data may have been changed by
 		// the user (and thus, re-validate the step data)
-		userNameView.addTextChangedListener(
+		numberView.addTextChangedListener(
 			object : TextWatcher {
 				
 				override fun beforeTextChanged(
@@ -111,7 +111,7 @@ class NumTxtStep(
 				}
 			})
 		
-		return userNameView
+		return numberView
 	}
 	
 	// Function that gets state data that will be internally by the library to manage the steps and
@@ -119,7 +119,7 @@ class NumTxtStep(
 	override fun getStepData(): String {
 		
 		// Null text maps to an empty string, so validation and the summary never receive null.
-		return this.userNameView.text?.toString() ?: ""
+		return this.numberView.text?.toString() ?: ""
 	}
 	
 	// Function that is executed when the step is marked as completed
@@ -137,6 +137,6 @@ class NumTxtStep(
 		val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 		// Uses the field's window token, so the keyboard is dismissed for the window that holds
 		// the step.
-		imm.hideSoftInputFromWindow(this.userNameView.windowToken, 0)
+		imm.hideSoftInputFromWindow(this.numberView.windowToken, 0)
 	}
 }

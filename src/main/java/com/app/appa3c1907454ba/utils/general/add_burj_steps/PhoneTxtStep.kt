@@ -23,12 +23,12 @@ class PhoneTxtStep(
 ) :
 	Step<String>(title_) {
 	
-	private lateinit var userNameView: EditText
+	private lateinit var phoneView: EditText
 	
 	// Function that is used to restore step data (in case it is restored)
 	override fun restoreStepData(data: String) {
 		
-		this.userNameView.setText(data)
+		this.phoneView.setText(data)
 	}
 	
 	// Function that validates step data and returns whether the data is valid, and if it's not,
@@ -56,13 +56,13 @@ class PhoneTxtStep(
 	override fun onStepOpened(animated: Boolean) {
 		
 		// Focus on the text input field and show the keyboard
-		this.userNameView.post {
+		this.phoneView.post {
 			
 			// Posted so the focus and keyboard requests run once the view is in its window.
-			this.userNameView.requestFocus()
+			this.phoneView.requestFocus()
 			val imm =
 				context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-			imm.showSoftInput(this.userNameView, InputMethodManager.SHOW_IMPLICIT)
+			imm.showSoftInput(this.phoneView, InputMethodManager.SHOW_IMPLICIT)
 		}
 	}
 	
@@ -71,25 +71,25 @@ class PhoneTxtStep(
 	override fun createStepContentLayout(): View {
 		
 		// Create the content layout
-		this.userNameView = EditText(context)
+		this.phoneView = EditText(context)
 		
-		userNameView.id = 81921
+		phoneView.id = 81921
 		
 		// Basic configuration
-		userNameView.setSingleLine()
-		userNameView.setHintTextColor(
+		phoneView.setSingleLine()
+		phoneView.setHintTextColor(
 			ContextCompat.getColor(
 				context, R.color.selected
 			)
 		)
 		// The phone class lets the keyboard offer dial symbols such as + and * besides digits, and
 		// those characters also count toward the length check.
-		userNameView.inputType = InputType.TYPE_CLASS_PHONE
-		userNameView.hint = hint
+		phoneView.inputType = InputType.TYPE_CLASS_PHONE
+		phoneView.hint = hint
 		
 		// Add a listener to the text fields to know when the step data may have been changed by
 		// the user (and thus, re-validate the step data)
-		userNameView.addTextChangedListener(
+		phoneView.addTextChangedListener(
 			object : TextWatcher {
 				
 				override fun beforeTextChanged(
@@ -107,7 +107,7 @@ class PhoneTxtStep(
 				}
 			})
 		
-		return userNameView
+		return phoneView
 	}
 	
 	// Function that gets state data that will be internally by the library to manage the steps and
@@ -116,7 +116,7 @@ class PhoneTxtStep(
 		
 		// Null text becomes an empty string, which validation then rejects as too short unless the
 		// step is optional.
-		return this.userNameView.text?.toString() ?: ""
+		return this.phoneView.text?.toString() ?: ""
 	}
 	
 	// Function that is executed when the step is marked as completed

@@ -17,7 +17,7 @@ class RadioStep(
 	val list: List<NameIdPojo>,
 ) : Step<String>(title_) {
 	
-	lateinit var userNameView: RadioGroup
+	lateinit var choiceGroup: RadioGroup
 	/**
 	 * -1 means nothing has been chosen yet, and validation fails until a button is checked.
 	 */
@@ -45,7 +45,7 @@ class RadioStep(
 	
 	override fun createStepContentLayout(): View {
 		
-		userNameView = RadioGroup(context)
+		choiceGroup = RadioGroup(context)
 		
 		// Button ids are the item ids offset by 100
 		list.forEachIndexed { index, nameIdPojo ->
@@ -53,10 +53,10 @@ class RadioStep(
 			radioButton.text = nameIdPojo.name
 			radioButton.setTextColor(-1)
 			radioButton.id = nameIdPojo.id + 100
-			userNameView.addView(radioButton)
+			choiceGroup.addView(radioButton)
 		}
 		
-		userNameView.setOnCheckedChangeListener { radioGroup, i ->
+		choiceGroup.setOnCheckedChangeListener { radioGroup, i ->
 			
 			selectedInt = i - 100
 			selectedSType =
@@ -65,7 +65,7 @@ class RadioStep(
 			markAsCompletedOrUncompleted(true)
 		}
 		
-		return userNameView
+		return choiceGroup
 	}
 	
 	override fun getStepData(): String {
