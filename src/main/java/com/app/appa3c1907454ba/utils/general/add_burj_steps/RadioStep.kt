@@ -5,6 +5,7 @@
  */
 package com.app.appa3c1907454ba.utils.general.add_burj_steps
 
+import android.graphics.Color
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -51,7 +52,7 @@ class RadioStep(
 		list.forEachIndexed { index, nameIdPojo ->
 			val radioButton = RadioButton(context)
 			radioButton.text = nameIdPojo.name
-			radioButton.setTextColor(-1)
+			radioButton.setTextColor(Color.WHITE)
 			radioButton.id = nameIdPojo.id + 100
 			choiceGroup.addView(radioButton)
 		}
