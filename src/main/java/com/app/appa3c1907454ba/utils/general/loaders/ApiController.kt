@@ -182,7 +182,7 @@ class ApiController : AsyncTask<String, String, String> {
 
         Log.e("APICONTROLLER GET", "get started " + params.url)
         // The first argument is true only when the URL equals CommonVars.network.
-        val clent = OkRetro.defaultClient(!(params.url != CommonVars.network), params.url)
+        val clent = OkRetro.defaultClient(params.url == CommonVars.network, params.url)
         Log.e("APICONTROLLER GET", "params.hasInterceptor " + params.method)
         var httpBuilder = params.url.toHttpUrlOrNull()?.newBuilder()
         val builder =
