@@ -291,7 +291,7 @@ open class MoviePlayerDetails(private val initiateView: Boolean, var model: Movi
     }
 
     fun cheeckCC() {
-        setSpinner(requireView().findViewById(R.id.res_spinner) as? TextView?)
+        setSpinner(requireView().findViewById(R.id.res_spinner))
     }
 
 
