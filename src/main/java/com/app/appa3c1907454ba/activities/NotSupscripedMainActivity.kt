@@ -80,31 +80,25 @@ class NotSupscripedMainActivity : BaseActivityHasPlayer() {
         val fm = supportFragmentManager
 
         val accessPointsMap = fm.findFragmentByTag("1") as? Map ?: Map();
-        // Tracks the fragment currently visible; each tab switch hides this one before showing the
-        // target, so only one tab is visible at a time.
-        var active: Fragment = listOf("0", "1", "2", "3", "4").mapNotNull { fm.findFragmentByTag(it) }
-            .firstOrNull { !it.isHidden } ?: accessPointsMap
         val subs = fm.findFragmentByTag("2") as? SubscriptionsFragment ?: SubscriptionsFragment()
         val aboutSc = fm.findFragmentByTag("3") as? AboutSC ?: AboutSC()
         val contactUs = fm.findFragmentByTag("4") as? ContactUsFrag ?: ContactUsFrag()
         val favs = fm.findFragmentByTag("0") as? FavoriteFragment ?: FavoriteFragment()
+        // Tracks the fragment currently visible; each tab switch hides this one before showing the
+        // target, so only one tab is visible at a time.
+        var active: Fragment = listOf(favs, accessPointsMap, subs, aboutSc, contactUs)
+            .firstOrNull { it.isAdded && !it.isHidden } ?: accessPointsMap
         // This tab lists only downloads that finished completely.
         favs.onlyFullyDownloaded = true
         // Tags "1" to "4" identify the fixed tabs; all but the map start hidden, so the map is the
-        // first screen.
-        if (!contactUs.isAdded) {
+        // first screen. A recreated screen gets all four back from the fragment manager together.
+        if (!accessPointsMap.isAdded) {
             fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, contactUs, "4")
                 .hide(contactUs).commit()
-        }
-        if (!aboutSc.isAdded) {
             fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, aboutSc, "3")
                 .hide(aboutSc).commit()
-        }
-        if (!subs.isAdded) {
             fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, subs, "2")
                 .hide(subs).commit()
-        }
-        if (!accessPointsMap.isAdded) {
             fm.beginTransaction().add(findViewById<FrameLayout>(R.id.fraghost_ns).id, accessPointsMap, "1")
                 .commit()
         }
