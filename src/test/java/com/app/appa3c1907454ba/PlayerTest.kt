@@ -107,13 +107,27 @@ class PlayerTest {
     @Test
     fun episodeNextAndPreviousMoveThroughItsSeason() {
         playFromDetails("100", "1")
-        waitFor("the first episode") { uri() == media + "ep10011.mp4" }
+        waitTaskByTask("the first episode") { uri() == media + "ep10011.mp4" }
         assertEquals(media + "ep10011.srt", srt())
         main.findViewById<View>(com.norvotia.msa.exoplayerawesome.R.id.mNext).performClick()
-        waitFor("the second episode") { uri() == media + "ep10012.mp4" }
+        waitTaskByTask("the second episode") { uri() == media + "ep10012.mp4" }
         assertEquals(PlayerType.EPISODE, player()!!.getNowPlaying()!!.type)
         main.findViewById<View>(com.norvotia.msa.exoplayerawesome.R.id.mPrev).performClick()
-        waitFor("the first episode again") { uri() == media + "ep10011.mp4" }
+        waitTaskByTask("the first episode again") { uri() == media + "ep10011.mp4" }
+    }
+
+    /**
+     * As waitFor, looking after each task of the main looper: every frame Robolectric draws moves its clock on,
+     * and the player's with it, so while an animation runs one idle() can play the whole 3 s episode and start
+     * the next before a check sees it.
+     */
+    private fun waitTaskByTask(what: String, condition: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 15_000
+        while (!runCatching(condition).getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+        }
     }
 
     @Test
