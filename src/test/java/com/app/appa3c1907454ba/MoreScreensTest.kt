@@ -58,10 +58,11 @@ class MoreScreensTest {
     private fun texts(rv: RecyclerView, id: Int) =
         (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
-    @Test fun reportReachesServerWithMovieIdAndChosenTitle() {
+    @Test fun reportReachesServerWithMovieIdAndChosenTitleAlsoAfterARotation() {
         val details = Robolectric.buildActivity(android.app.Activity::class.java).get()
         Opener.openMovieReport(details, Movie(id = "7", title = "Dune"))
-        val act = screen(shadowOf(details).nextStartedActivity)
+        val act = Robolectric.buildActivity(GenericFragmentActivity::class.java, shadowOf(details).nextStartedActivity)
+            .setup().recreate().get()
         val spinner = act.findViewById<Spinner>(R.id.report_type)
         waitFor("the report titles") { spinner.adapter.count == 4 }
         spinner.setSelection(1)

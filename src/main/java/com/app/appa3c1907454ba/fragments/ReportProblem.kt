@@ -23,7 +23,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ReportProblem(val movieId: String, val movieTitle: String) : Fragment() {
+// The defaults give the framework the no-argument constructor that it rebuilds a restored screen
+// with; GenericFragmentActivity then puts one made from its intent in its place.
+class ReportProblem(val movieId: String = "", val movieTitle: String = "") : Fragment() {
     private var reportTypes = arrayListOf<String>()
 
     override fun onCreateView(
@@ -54,6 +56,7 @@ class ReportProblem(val movieId: String, val movieTitle: String) : Fragment() {
         ApiServices.externalService.getMovieReportTypes()
             .enqueue(object : Callback<List<String>> {
                 override fun onFailure(call: Call<List<String>>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(
                         activity, t.message, Toast.LENGTH_LONG
                     ).show()
@@ -66,6 +69,7 @@ class ReportProblem(val movieId: String, val movieTitle: String) : Fragment() {
                     response: Response<List<String>>
                 ) {
                     hideLoading()
+                    if (!isAdded) return
                     val data = response.body()
                     if (response.isSuccessful && data != null) {
                         reportTypes.clear()
