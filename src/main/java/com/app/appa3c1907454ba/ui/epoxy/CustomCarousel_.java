@@ -302,6 +302,6 @@ public class CustomCarousel_ extends CustomCarousel implements GeneratedModel<Cu
   @Override
   protected int getDefaultLayout() {
     // Used when no layout was set through layout(int).
-    return R.layout.custom_carousel;
+    return R.layout.carousal_epoxy_remote_model;
   }
 }

@@ -206,7 +206,7 @@ public class SectionEpoxyVH_ extends SectionEpoxyVH implements GeneratedModel<Ho
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.section_vhepox;
+    return R.layout.holder_header;
   }
 
   @Override

@@ -214,7 +214,7 @@ public class IVHVHE_ extends IVHVHE
   @Override
   protected int getDefaultLayout() {
     // Used when layout(int) is never called.
-    return R.layout.supervh;
+    return R.layout.activity_channel_view;
   }
 
   @Override

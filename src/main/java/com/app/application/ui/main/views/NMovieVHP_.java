@@ -217,7 +217,7 @@ public class NMovieVHP_ extends NMovieVHP
   @Override
   protected int getDefaultLayout() {
     // Used when layout(int) is never called.
-    return R.layout.movie_vh;
+    return R.layout.feature_videovh;
   }
 
   @Override
