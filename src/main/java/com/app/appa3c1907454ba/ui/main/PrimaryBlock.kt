@@ -13,6 +13,11 @@ import com.app.application.ui.main.views.CustomTextView
 class PrimaryBlock constructor(
     context: Context,
     ) : ConstraintLayout(context) {
+    // The views that the setters look up come from this layout.
+    init {
+        inflate(context, R.layout.view_holder_msdetails_primary, this)
+    }
+
     /**
      * Null or blank input leaves the current text unchanged; unlike the other setters, a missing
      * movie_title view throws.
