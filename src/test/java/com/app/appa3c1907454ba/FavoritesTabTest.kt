@@ -10,12 +10,14 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.getRecyclerView
 import com.app.appa3c1907454ba.ui.main.FavoriteFragment
 import com.norvotia.msa.core.StandInServerTest
+import com.norvotia.msa.core.database.ObjectBox
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.net.InetAddress
@@ -26,8 +28,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTabTest : StandInServerTest() {
 
+    private lateinit var host: ActivityController<FragmentActivity>
+
     private fun favoritesTab(): RecyclerView {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = host.get()
         activity.setTheme(R.style.AppTheme)
         val favorites = FavoriteFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, favorites).commitNow()
@@ -66,6 +71,16 @@ class FavoritesTabTest : StandInServerTest() {
         val rows = favoritesTab()
         download(movie)
         waitFor("ready row") { rows.all(R.id.movie_name).any { (it as TextView).text == "Desert Storm" } }
+    }
+
+    @Test
+    fun bookmarkShowsInFavoritesAlsoAfterTheAppWasInTheBackground() {
+        initDownloads()
+        val movie = load("1")
+        val rows = favoritesTab()
+        host.pause().stop().restart().start().resume()
+        ObjectBox.favManager(true, movie) // as the details screen's bookmark button does
+        waitFor("the bookmarked row") { rows.all(R.id.movie_name).any { (it as TextView).text == "Desert Storm" } }
     }
 
     @Test

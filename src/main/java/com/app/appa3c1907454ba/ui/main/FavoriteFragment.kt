@@ -62,11 +62,6 @@ class FavoriteFragment : BaseFragment() {
 
     var onlyFullyDownloaded: Boolean = false
 
-    override fun onStop() {
-        super.onStop()
-        subb.cancel()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -268,7 +263,9 @@ class FavoriteFragment : BaseFragment() {
     }
 
 
+    // The bookmarks' subscription is made with the view, so it ends with the view too.
     override fun onDestroyView() {
+        subb.cancel()
         compositeDisposable.clear()
         super.onDestroyView()
     }
