@@ -28,6 +28,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,9 +72,11 @@ class BrowseJobsTest {
         else -> emptyList()
     }
 
+    private lateinit var host: ActivityController<AppCompatActivity>
+
     private fun <F : Fragment> show(screen: F): F {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         return screen
     }
 
@@ -126,7 +129,7 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun searchOpensOnAllPostsShowsTheMatchesBeforeAndAfterASubmitAndABlankQueryAsksNothing() {
+    fun searchOpensOnAllPostsShowsTheMatchesBeforeAndAfterASubmitAndARotationAndABlankQueryAsksNothing() {
         val search = show(SearchFragment())
         val box = search.requireView().findViewById<CustomSV>(R.id.search_view_EDT)
         val results = search.requireView().findViewById<RecyclerView>(R.id.titan_recycler_view)
@@ -144,5 +147,10 @@ class BrowseJobsTest {
         // typing after a submit searches again
         box.setQuery("riverside", false)
         waitUntil("the next match") { results.adapter!!.itemCount == 1 && texts(results).contains("The Riverside House") }
+        // after a rotation the screen's view model, kept, searches the new screen's text
+        val again = host.recreate().get().supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+        again.requireView().findViewById<CustomSV>(R.id.search_view_EDT).setQuery("the long", false)
+        val shown = again.requireView().findViewById<RecyclerView>(R.id.titan_recycler_view)
+        waitUntil("the match after a rotation") { shown.adapter!!.itemCount == 1 && texts(shown).contains("The Long Winter") }
     }
 }

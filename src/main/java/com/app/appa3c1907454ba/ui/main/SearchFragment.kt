@@ -86,10 +86,12 @@ class SearchFragment : Fragment() {
     private fun initCatsAdapter() {
 
         // The factory gets a lambda, not a string, so the view model reads searchQuery when it
-        // loads. search() must set the field before reLoad().
+        // loads. search() must set the field before reLoad(). A view model kept from before a
+        // rotation is pointed at this screen's field too.
         viewModel = ViewModelProvider(
             this, SearchMoviesListViewModel({ searchQuery }).createFactory()
         )[SearchMoviesListViewModel::class.java]
+        viewModel?.keyward = { searchQuery }
         viewModel?.let {
             // Tied to the view lifecycle, so updates stop once the view is destroyed. A Failure
             // only shows a toast and leaves the current list and status text as they are.
