@@ -92,7 +92,7 @@ class PlayerTest {
         assertEquals(1500L, ObjectBox.getLastPlayingPos(Movie(id = "1")))
 
         playFromDetails("1", "0")
-        waitFor("the movie again") { uri() == media + "m1.mp4" }
+        waitTaskByTask("the movie again") { uri() == media + "m1.mp4" }
         assertEquals(1500L, player()!!.mPlayer!!.position)
 
         player()!!.mPlayerDetails!!.requireView().findViewById<View>(R.id.res_spinner).performClick()
