@@ -11,6 +11,8 @@ import com.app.appa3c1907454ba.activities.MainActivity
 import com.app.appa3c1907454ba.fragments.player.PlayerActivity
 import com.app.appa3c1907454ba.ui.player.MSDetails
 import com.app.appa3c1907454ba.utils.general.RxBus
+import com.norvotia.msa.core.RxActionModel
+import com.norvotia.msa.core.RxActions
 import com.norvotia.msa.core.apipojos.giganet.GChannel
 import com.norvotia.msa.core.apipojos.giganet.Movie
 import com.norvotia.msa.core.database.ObjectBox
@@ -128,6 +130,18 @@ class PlayerTest {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
         }
+    }
+
+    @Test
+    fun aPendingEpisodeOpensThePlayerOnceAlsoAfterTheAppWasInTheBackground() {
+        val plays = RxBus.toObservable().filter { (it as? RxActionModel)?.action == RxActions.playMovie }.test()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the bus's 1 s tap debounce
+        // a downloaded series as Favorites opens it, with the episode that it was left at
+        RxBus.send(Movie(id = "100", type = "1", isLocal = true, playEpisode = "10011"))
+        waitFor("the player asked for") { plays.valueCount() == 1 }
+        screen.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, plays.valueCount())
     }
 
     @Test

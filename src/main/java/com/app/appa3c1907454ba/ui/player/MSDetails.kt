@@ -93,11 +93,7 @@ class MSDetails : MoviePlayerDetails(false) {
                 }
             }
         }
-
-    }
-
-    override fun onStart() {
-        super.onStart()
+        // Once a view: observers added again on each start would run again for the same result.
         initFrag()
     }
 
@@ -173,7 +169,7 @@ class MSDetails : MoviePlayerDetails(false) {
     }
     fun setLoaderUi() {
         // Observes with the view lifecycle, so observation stops when the view is destroyed;
-        // called from onStart each time.
+        // called once for each view, from onViewCreated.
         modelView?.onlineData?.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
