@@ -116,8 +116,10 @@ class MapAndAddBurjTest {
     }
 
     @Test
-    fun emptyNameKeepsTheFormOnItsStep() {
+    fun emptyNameKeepsTheFormOnItsStepAlsoWhenTypedThenErased() {
         val stepper = openForm().second
+        (stepper.step(0).getChildAt(3) as EditText).apply { setText("Sam"); setText("") }
+        stepper.step(1).getChildAt(0).performClick() // the next step's header opens only after a completed one
         stepper.fill(0, null)
         assertEquals(View.VISIBLE, stepper.step(0).getChildAt(3).visibility)
         assertEquals(View.GONE, stepper.step(1).getChildAt(3).visibility)

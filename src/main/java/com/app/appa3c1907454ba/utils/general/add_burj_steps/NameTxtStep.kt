@@ -27,7 +27,7 @@ class NameTxtStep(
     }
     override fun isStepDataValid(stepData: String?): IsDataValid {
         // Length, not blankness, decides here, so text of only spaces passes validation while the
-        // watcher below ignores it.
+        // watcher below marks a required step uncompleted for it.
         val isValid = stepData?.length!! > 0 || isOptional
         val errorMessage =
             if (isValid) "" else  context.getString(R.string.min_three_chars)
@@ -60,13 +60,14 @@ class NameTxtStep(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            // Null or blank edits leave the step's completion state untouched.
+            // A blank edit marks a required step uncompleted; null edits leave it untouched.
             override fun afterTextChanged(s: Editable?) {
                 if(s != null) {
                     if (!s.isBlank())
                     {
                         markAsCompletedOrUncompleted(true)
                     }
+                    else if (!isOptional) markAsUncompleted(context.getString(R.string.min_three_chars), true)
                 }
             }
 
